@@ -1,0 +1,6 @@
+package com.nordetix.ad.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+class FacebookAdOptimizeTool$1 {}

@@ -1,0 +1,110 @@
+package com.nordetix.apps.html;
+
+import android.os.Environment;
+import android.os.Message;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Caches one image under the loader's cache directory. It posts a result every time, whether
+ * success or failure.
+ */
+class ImageLoadTask implements Runnable {
+
+	final MoreAppImageLoader loader;
+	private String url;
+
+	private String filePath;
+
+	public ImageLoadTask(MoreAppImageLoader loader, String url) {
+		this.loader = loader;
+		this.url = url;
+		filePath = buildFilePath(url);
+	}
+
+	private String buildFilePath(String url) {
+		StringBuilder sb = new StringBuilder();
+		sb.append(new File(Environment.getExternalStorageDirectory(), loader.mCacheDir).getAbsolutePath())
+				.append(File.separatorChar).append(loader.mNameCover.getCoveredName(url));
+		return sb.toString();
+	}
+
+	@Override
+	public void run() {
+		boolean succeed = false;
+		File localFile = new File(filePath);
+		// Unlike DownloadTask there is no length check; any existing file counts as complete.
+		if (localFile.exists()) {//本地有图
+			succeed = true;
+		}else{
+			succeed = downloadImage(url);
+		}
+		notifyResult(succeed);
+	}
+
+	private void notifyResult(boolean succeed) {
+		Message msg = loader.mHandler.obtainMessage();
+		ImageLoaded obj = new ImageLoaded(loader);
+		obj.url = this.url;
+		if (succeed) {
+			msg.what = 1000;
+			obj.filePath = filePath;
+		} else {
+			// A failure message carries the url with filePath left null.
+			msg.what = 1001;
+		}
+		msg.obj = obj;
+		loader.mHandler.sendMessage(msg);
+	}
+
+	private boolean downloadImage(String url) {
+		try {
+			URL mUrl = new URL(this.url);
+			HttpURLConnection conn = (HttpURLConnection) mUrl.openConnection();
+			conn.setConnectTimeout(10000);
+			InputStream inputStream = conn.getInputStream();
+			byte[] bs = readStream(inputStream);
+			writeFile(bs, filePath);
+			if (new File(filePath).exists()) {
+				return true;
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return false;
+	}
+
+	private void writeFile(byte[] htmlBytes, String filePath) throws IOException {
+		// If createDir returns false, the IOException turns this load into a failure message.
+		if (!loader.createDir()) {
+			throw new IOException();
+		}
+		FileOutputStream fos = new FileOutputStream(new File(filePath));
+		fos.write(htmlBytes);
+		fos.flush();
+		fos.close();
+	}
+
+	private byte[] readStream(InputStream inStream) throws IOException {
+		ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+		byte[] buffer = new byte[1024];
+		int len = -1;
+		// The stream is read to its end with no cancel check, and the whole image is held in
+		// memory before writing.
+		while ((len = inStream.read(buffer)) != -1) {
+			outputStream.write(buffer, 0, len);
+		}
+		outputStream.flush();
+		byte[] data = outputStream.toByteArray();
+		inStream.close();
+		outputStream.close();
+		return data;
+	}
+
+}

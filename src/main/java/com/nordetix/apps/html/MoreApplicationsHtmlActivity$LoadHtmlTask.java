@@ -1,0 +1,70 @@
+package com.nordetix.apps.html;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.nordetix.apps.R$string;
+import com.nordetix.apps.RCAppsKeeper;
+import com.nordetix.apps.bean.MoreAppHtml;
+import com.nordetix.moreapp.protocol.buffer.MoreAppInfo$HtmlReq;
+import com.nordetix.moreapp.protocol.buffer.MoreAppInfo$HtmlRes;
+import com.nordetix.moreapp.util.RCAppUtils;
+import com.nordetix.moreapp.util.SendProtocolBuffer;
+
+class MoreApplicationsHtmlActivity$LoadHtmlTask extends AsyncTask {
+    final MoreApplicationsHtmlActivity activity;
+
+    @Override
+    protected Object doInBackground(Object obj[])
+    {
+        return fetchHtmlInfo((Void[])obj);
+    }
+
+    @Override
+    protected void onPostExecute(Object obj)
+    {
+        handleHtmlResult((MoreAppHtml)obj);
+    }
+
+    MoreApplicationsHtmlActivity$LoadHtmlTask(MoreApplicationsHtmlActivity activity)
+    {
+        super();
+        this.activity = activity;
+    }
+
+    protected MoreAppHtml fetchHtmlInfo(Void avoid[])
+    {
+        try
+        {
+            byte result[] = SendProtocolBuffer.sendRequest("http://moreapp.example/pbweb/moreapps/url.do", MoreAppInfo$HtmlReq.newBuilder().setAppId(RCAppUtils.getAppId(activity.getApplicationContext())).setLanguage(RCAppUtils.getLanguage()).setPlatform(1).setVersionCode(RCAppUtils.getVersionCode(activity.getApplicationContext())).setRequestType(1).build().toByteArray());
+            MoreAppInfo$HtmlRes res = MoreAppInfo$HtmlRes.parseFrom(result);
+            int stat = res.getStat();
+            // 10000 is the server's success status
+            if(stat == 10000)
+            {
+                String url = res.getUrl();
+                long l = Long.parseLong(res.getLen());
+                return new MoreAppHtml(url, l);
+            }
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    protected void handleHtmlResult(MoreAppHtml result)
+    {
+        super.onPostExecute(result);
+        if(result != null)
+        {
+            RCAppsKeeper.saveMoreAppHtml(activity.getApplicationContext(), result);
+            activity.loadHtml(result);
+        } else
+        {
+            activity.dismissLoadingDialog();
+            Toast.makeText(activity.getApplicationContext(), R$string.rc_apps_more_app_load_fail, 0).show();
+        }
+    }
+}

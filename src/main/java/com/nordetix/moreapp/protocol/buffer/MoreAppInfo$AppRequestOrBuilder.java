@@ -1,0 +1,10 @@
+package com.nordetix.moreapp.protocol.buffer;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view implemented by AppRequest. It adds nothing beyond MessageOrBuilder.
+ */
+public abstract interface MoreAppInfo$AppRequestOrBuilder extends
+		MessageOrBuilder {
+}
