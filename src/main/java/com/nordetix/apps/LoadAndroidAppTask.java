@@ -115,7 +115,7 @@ public class LoadAndroidAppTask implements MoreAppsLoadingCallbacks {
 			List<AndroidApp> androidApps = null;
 			if (RCAppsKeeper.isRequestExpired(context)) {
 				androidApps = fetchAppList();
-				List<AndroidApp> cachedApps = DatabaseHelper.getDatabase(context).getAllApps();
+				List<AndroidApp> cachedApps = DatabaseHelper.getDatabase(context).getApps();
 				if (androidApps != null) {
 					DatabaseHelper.getDatabase(context).saveApps(androidApps);
 					final boolean hasNewApps = hasNewApps(cachedApps, androidApps);
@@ -157,7 +157,7 @@ public class LoadAndroidAppTask implements MoreAppsLoadingCallbacks {
 
 		// 从数据读取
 		private List<AndroidApp> loadCachedApps() {
-			return DatabaseHelper.getDatabase(context).getAllApps();
+			return DatabaseHelper.getDatabase(context).getApps();
 		}
 
 		private List<AndroidApp> fetchAppList() {

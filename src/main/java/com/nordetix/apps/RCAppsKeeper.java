@@ -119,4 +119,25 @@ public class RCAppsKeeper {
 		getPrefs(context).edit().putInt("last_ad_app_id", lastAdAppId).commit();
 	}
 
+	/**
+	 * 默认弹出的应用ID,没有则返回0
+	 */
+	public static int getDefaultAdId(Context context) {
+		return getPrefs(context).getInt("default_ad_id", 0);
+	}
+
+	/**
+	 * 应用列表是否来自本地数据库(距上次请求不到12小时)
+	 */
+	public static boolean isAppsFromDB(Context context) {
+		return !isRequestExpired(context);
+	}
+
+	/**
+	 * 记录More Apps页面已经下载
+	 */
+	public static void setMoreAppHtmlDownloaded(Context context) {
+		getPrefs(context).edit().putBoolean("html_downloaded", true).commit();
+	}
+
 }

@@ -45,7 +45,7 @@ public class DatabaseHelper {
 	 * empty.
 	 */
 	public static AndroidApp getNextApp(Context context) {
-		int adId = RCAppsKeeper.getLastAdId(context);
+		int adId = RCAppsKeeper.getLastAdAppId(context);
 		MoreAppDatabase db = getDatabase(context);
 		List<AndroidApp> apps = db.getApps();
 		ensureAds(context, apps);
@@ -54,7 +54,7 @@ public class DatabaseHelper {
 		if (app!=null) {
 			int newId=app.getAppId();
 			Log.e("AD", "last ad id is "+adId+"....this time ad id is "+newId);
-			RCAppsKeeper.setLastAdId(context, newId);
+			RCAppsKeeper.setLastAdAppId(context, newId);
 		}else if(apps!=null && apps.size()>0){
 			/** 使用默认的列表第一项*/
 			app=apps.get(0);

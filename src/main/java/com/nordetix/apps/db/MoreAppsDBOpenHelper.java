@@ -51,7 +51,7 @@ public class MoreAppsDBOpenHelper extends SQLiteOpenHelper {
 		db.execSQL(dropTable);
 		onCreate(db);
 		// The stored update time goes back to zero because the recreated table is empty.
-		RCAppsKeeper.setLastUpdateTime(context, 0L);
+		RCAppsKeeper.setRequestTime(context, 0L);
 	}
 
 }
