@@ -31,7 +31,7 @@ final class StatePermutation implements BlockProcessor {
 
     // Runs a fixed sequence of bitwise operations over the shared state words; neither array is read.
     @Override
-    public void permute(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // The first seven steps fold words into one another in a chain: word60 takes word153,
         // word116 takes the new word60, and word141's result passes through word78 into word48, so
         // word48 ends up mixing word78, word37, word73 and the old word141 before it is used as a

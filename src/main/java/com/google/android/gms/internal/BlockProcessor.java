@@ -1,0 +1,8 @@
+package com.google.android.gms.internal;
+
+/**
+ * One pass over the words of a HashState; the byte arrays are not read.
+ */
+interface BlockProcessor {
+    void process(byte[] input, byte[] output);
+}
