@@ -103,4 +103,13 @@ public class MoreAppHtmlDownloader {
 		// The task clears this flag when it ends, whether cancelled or not.
 		setDownloading(true);
 	}
+
+	/**
+	 * Told on the handler's thread how the page download ended: the local file, or a failure.
+	 */
+	public interface HtmlDownloadingListener {
+		void onDonwloadSucceed(String htmlFile);
+
+		void onDonwloadFailed();
+	}
 }

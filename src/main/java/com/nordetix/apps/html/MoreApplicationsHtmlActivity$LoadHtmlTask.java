@@ -59,7 +59,7 @@ class MoreApplicationsHtmlActivity$LoadHtmlTask extends AsyncTask {
         super.onPostExecute(result);
         if(result != null)
         {
-            RCAppsKeeper.saveMoreAppHtml(activity.getApplicationContext(), result);
+            RCAppsKeeper.saveHtml(activity.getApplicationContext(), result);
             activity.loadHtml(result);
         } else
         {

@@ -19,7 +19,7 @@ import com.nordetix.apps.R$string;
 import com.nordetix.apps.RCAppsKeeper;
 import com.nordetix.apps.bean.MoreAppHtml;
 
-public class MoreApplicationsHtmlActivity extends Activity implements MoreAppHtmlDownloader$HtmlDownloadingListener {
+public class MoreApplicationsHtmlActivity extends Activity implements MoreAppHtmlDownloader.HtmlDownloadingListener {
 	private WebView mWebView;
 	private ProgressDialog mLoadingDialog;
 	private MoreAppsJSInterface mJSInterface;
@@ -37,7 +37,7 @@ public class MoreApplicationsHtmlActivity extends Activity implements MoreAppHtm
 	}
 
 	private void initHtml() {
-		MoreAppHtml html = RCAppsKeeper.getMoreAppHtml(getApplicationContext());
+		MoreAppHtml html = RCAppsKeeper.getCachedHtml(getApplicationContext());
 		if (html == null) {
 			showLoadingDialog();
 			startLoadMoreAppHtmlUrl();

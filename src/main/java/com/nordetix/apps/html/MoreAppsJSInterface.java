@@ -15,7 +15,7 @@ import com.nordetix.moreapp.util.RCThreadPool;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MoreAppsJSInterface implements MoreAppImageLoader$ImageLoadingListener {
+public class MoreAppsJSInterface implements ImageLoadingListener {
 	private Activity mContext;
 	Map<String, String> mImageDivs = new HashMap<String, String>();
 	WebView mWebView;

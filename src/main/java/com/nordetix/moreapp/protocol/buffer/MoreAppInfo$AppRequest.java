@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ import java.io.ObjectStreamException;
  */
 public final class MoreAppInfo$AppRequest extends GeneratedMessage implements MoreAppInfo$AppRequestOrBuilder {
 
-	private MoreAppInfo$AppRequest(GeneratedMessage$Builder<?> paramBuilder) {
+	MoreAppInfo$AppRequest(GeneratedMessage.Builder<?> paramBuilder) {
 		super(paramBuilder);
 		unknownFields = paramBuilder.getUnknownFields();
 	}
@@ -35,7 +31,7 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 			throws InvalidProtocolBufferException {
 		initFields();
 
-		UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
 		try {
 			int done = 0;
 			while (done == 0) {
@@ -114,7 +110,7 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MoreAppInfo.internal_static_com_nordetix_moreapp_protocol_buffer_AppRequest_descriptor;
 	}
 
@@ -343,7 +339,7 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 		return true;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MoreAppInfo
 				.internal_static_com_nordetix_moreapp_protocol_buffer_AppRequest_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MoreAppInfo$AppRequest.class,
@@ -355,7 +351,7 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	}
 
 	protected MoreAppInfo$AppRequest$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent paramBuilderParent) {
+			BuilderParent paramBuilderParent) {
 		return new MoreAppInfo$AppRequest$Builder(paramBuilderParent);
 	}
 

@@ -3,16 +3,12 @@ package com.nordetix.moreapp.protocol.buffer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +56,7 @@ public final class MoreAppInfo$HtmlReq extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private MoreAppInfo$HtmlReq(GeneratedMessage$Builder<?> builder) {
+  MoreAppInfo$HtmlReq(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -83,13 +79,13 @@ public final class MoreAppInfo$HtmlReq extends GeneratedMessage
    * Tags are (field number << 3) | wire type. 8 is field 1 varint, 26 is field 3 length-delimited
    * (3 << 3 | 2), 40 is field 5 varint. A field sent twice keeps the last value read.
    */
-  private MoreAppInfo$HtmlReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  MoreAppInfo$HtmlReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults must be in place first, so fields absent from the input read as 0 or "" rather than
     // null.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try { boolean done = false;
       while (!done) {
         int tag = input.readTag();
@@ -141,11 +137,11 @@ public final class MoreAppInfo$HtmlReq extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MoreAppInfo.m;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return MoreAppInfo.n.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlReq.class, MoreAppInfo$HtmlReq$Builder.class);
   }
 
@@ -397,7 +393,7 @@ public final class MoreAppInfo$HtmlReq extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected MoreAppInfo$HtmlReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected MoreAppInfo$HtmlReq$Builder newBuilderForType(BuilderParent parent) {
     MoreAppInfo$HtmlReq$Builder builder = new MoreAppInfo$HtmlReq$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package com.nordetix.moreapp.protocol.buffer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +54,7 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   /**
    * Takes over the builder's unknown fields so they survive into serialisation.
    */
-  private MoreAppInfo$HtmlRes(GeneratedMessage$Builder<?> builder) {
+  MoreAppInfo$HtmlRes(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -81,13 +77,13 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
    * 8 and 40 are varints for fields 1 and 5. 18, 26 and 34 are length-delimited fields 2, 3 and 4
    * (for example 2 << 3 | 2 = 18). Duplicates overwrite, so the last occurrence wins.
    */
-  private MoreAppInfo$HtmlRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  MoreAppInfo$HtmlRes(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Without defaults, an absent mess, url or len would leave a null that the string getters
     // cannot handle.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try { boolean done = false;
       while (!done) {
         int tag = input.readTag();
@@ -135,11 +131,11 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MoreAppInfo.o;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return MoreAppInfo.p.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlRes.class, MoreAppInfo$HtmlRes$Builder.class);
   }
 
@@ -432,7 +428,7 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected MoreAppInfo$HtmlRes$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected MoreAppInfo$HtmlRes$Builder newBuilderForType(BuilderParent parent) {
     MoreAppInfo$HtmlRes$Builder builder = new MoreAppInfo$HtmlRes$Builder(parent);
     return builder;
   }
