@@ -50,7 +50,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
         super.onCreate(savedInstanceState);
         // Must run before initListView, which applies pageBackgroundRes.
         readThemeStyles();
-        setContentView(R.layout.com_nordetix_sdk_activity_android_apps);
+        setContentView(R$layout.com_nordetix_sdk_activity_android_apps);
         initListView();
         initActionBar();
         // Any failure here, including the package lookup, closes the activity.
@@ -81,20 +81,20 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
         actionBar.setDisplayUseLogoEnabled(false);
         actionBar.setDisplayShowHomeEnabled(false);
         actionBar.setDisplayShowTitleEnabled(true);
-        actionBar.setTitle(R.string.com_nordetix_android_apps_title);
+        actionBar.setTitle(R$string.com_nordetix_android_apps_title);
     }
 
     private void readThemeStyles() {
         Resources.Theme theme = getTheme();
         if (theme == null)
             return;
-        TypedArray ta = theme.obtainStyledAttributes(R.styleable.AndroidAppList);
+        TypedArray ta = theme.obtainStyledAttributes(R$styleable.AndroidAppList);
         // Attributes the theme doesn't define come back as 0.
-        appDescRes = ta.getResourceId(R.styleable.AndroidAppList_appDesc, 0);
-        appNameColorRes = ta.getResourceId(R.styleable.AndroidAppList_appName, 0);
-        finishAnimRes = ta.getResourceId(R.styleable.AndroidAppList_finishAnim,0);
-        itemBackgroundRes = ta.getResourceId(R.styleable.AndroidAppList_itemBackground,0);
-        pageBackgroundRes = ta.getResourceId(R.styleable.AndroidAppList_pageBackground,0);
+        appDescRes = ta.getResourceId(R$styleable.AndroidAppList_appDesc, 0);
+        appNameColorRes = ta.getResourceId(R$styleable.AndroidAppList_appName, 0);
+        finishAnimRes = ta.getResourceId(R$styleable.AndroidAppList_finishAnim,0);
+        itemBackgroundRes = ta.getResourceId(R$styleable.AndroidAppList_itemBackground,0);
+        pageBackgroundRes = ta.getResourceId(R$styleable.AndroidAppList_pageBackground,0);
     }
 
     private void loadApps() throws Exception{
@@ -120,7 +120,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
     }
 
     private void initListView() {
-        listView = (ListView) findViewById(R.id.lv_apps);
+        listView = (ListView) findViewById(R$id.lv_apps);
         listView.setOnItemClickListener(this);
         applyListBackground();
     }
@@ -143,7 +143,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
         appsAdapter.setStyleResources(appNameColorRes,appDescRes,itemBackgroundRes);
         appsAdapter.setAppNameColors(appNameColors);
         listView.setAdapter(appsAdapter);
-        RCAppsKeeper.markAppsShown(getApplicationContext());
+        RCAppsKeeper.resetShowedState(getApplicationContext());
         hideLoadingDialog();
     }
 
@@ -167,7 +167,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
     @Override
     public void onAppsLoadFailed() {
         // Uses the application context because the activity finishes right after.
-        Toast.makeText(getApplicationContext(), R.string.applist_loaded_failed, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), R$string.applist_loaded_failed, Toast.LENGTH_SHORT).show();
         hideLoadingDialog();
         finish();
     }
@@ -181,7 +181,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
             loadingDialog.show();
             // Set after show() because the dialog builds its own content when first shown, which
             // would replace a layout set earlier.
-            loadingDialog.setContentView(R.layout.com_nordetix_sdk_loading_dialog);
+            loadingDialog.setContentView(R$layout.com_nordetix_sdk_loading_dialog);
         }
     }
 

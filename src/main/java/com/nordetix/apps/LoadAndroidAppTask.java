@@ -155,9 +155,10 @@ public class LoadAndroidAppTask implements MoreAppsLoadingCallbacks {
 			return hasNewApps;
 		}
 
-		// 从数据读取
+		// 从数据读取,没有保存的应用时返回null(加载失败)
 		private List<AndroidApp> loadCachedApps() {
-			return DatabaseHelper.getDatabase(context).getApps();
+			List<AndroidApp> cachedApps = DatabaseHelper.getDatabase(context).getApps();
+			return cachedApps.isEmpty() ? null : cachedApps;
 		}
 
 		private List<AndroidApp> fetchAppList() {

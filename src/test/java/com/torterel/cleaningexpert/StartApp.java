@@ -2,12 +2,22 @@ package com.torterel.cleaningexpert;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.nordetix.apps.AndroidApplicationsActivity;
+import com.nordetix.apps.R$id;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,5 +46,22 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof CleaningExpertApplication);
         System.out.println("Started " + app.getPackageName() + " (" + app.getClass().getSimpleName() + ")");
+    }
+
+    @Test
+    public void moreAppsList() throws Exception {
+        AndroidApplicationsActivity activity = Robolectric.buildActivity(AndroidApplicationsActivity.class).setup().get();
+        ListView list = (ListView) activity.findViewById(R$id.lv_apps);
+        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(list.getAdapter() != null);
+        System.out.println("More Apps list screen: " + activity.getActionBar().getTitle());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            System.out.println("  " + ((TextView) row.findViewById(R$id.adapter_tv_name)).getText() + " | "
+                    + ((TextView) row.findViewById(R$id.adapter_tv_free)).getText());
+        }
     }
 }
