@@ -3,11 +3,17 @@ package com.torterel.cleaningexpert;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.nordetix.apps.AndroidApplicationsActivity;
 import com.nordetix.apps.R$id;
 import com.nordetix.apps.html.MoreApplicationsHtmlActivity;
 
@@ -62,5 +68,22 @@ public class StartApp {
         System.out.println("More Apps (HTML) loads " + webView.getLastLoadedUrl() + " with \"more_js_inf\" "
                 + webView.getJavascriptInterface("more_js_inf").getClass().getSimpleName());
         assertNotNull(webView.getLastLoadedUrl());
+    }
+
+    @Test
+    public void moreAppsList() throws Exception {
+        AndroidApplicationsActivity activity = Robolectric.buildActivity(AndroidApplicationsActivity.class).setup().get();
+        ListView list = (ListView) activity.findViewById(R$id.lv_apps);
+        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(list.getAdapter() != null);
+        System.out.println("More Apps list screen: " + activity.getActionBar().getTitle());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            System.out.println("  " + ((TextView) row.findViewById(R$id.adapter_tv_name)).getText() + " | "
+                    + ((TextView) row.findViewById(R$id.adapter_tv_free)).getText());
+        }
     }
 }
