@@ -88,7 +88,7 @@ public class RCPopupAd extends Ad implements DialogInterface.OnCancelListener, D
                     dialog.show();
 
                     // Recording happens only when the dialog actually goes from hidden to shown.
-                    RCAppsKeeper.recordPopupShown(context, app.getAppId());
+                    RCAppsKeeper.setLastPopupAppId(context, app.getAppId());
                     EventUtil.Popup.onShown(context, app.getAppName());
                     if (listener != null) {
                         listener.onAdClosed();
@@ -136,7 +136,7 @@ public class RCPopupAd extends Ad implements DialogInterface.OnCancelListener, D
             super.run();
             AndroidApp app = null;
             try {
-                app = DatabaseHelper.getPopupApp(context);
+                app = DatabaseHelper.getNextApp(context);
             } catch (Exception e) {
                 e.printStackTrace();
             }

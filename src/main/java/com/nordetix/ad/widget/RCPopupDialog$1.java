@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nordetix.ad.R$id;
 import com.nordetix.apps.tasks.MoreAppClickLogTask;
-import com.nordetix.apps.umeng.EventUtil$Popup;
+import com.nordetix.apps.umeng.EventUtil;
 import com.nordetix.moreapp.util.RCAppUtils;
 import com.nordetix.moreapp.util.RCThreadPool;
 
@@ -23,7 +23,7 @@ class RCPopupDialog$1 implements View.OnClickListener {
    public void onClick(View v) {
       int id = v.getId();
       if (id == R$id.view_click) {
-         EventUtil$Popup.sendClickEvent(this.dialog.getContext(), this.dialog.app.getAppName());
+         EventUtil.Popup.sendClickEvent(this.dialog.getContext(), this.dialog.app.getAppName());
          RCAppUtils.openDownloadUrl(this.dialog.getContext(), this.dialog.app.getDownloadUrl());
          // The click log runs on the shared pool, off the UI thread.
          RCThreadPool.getInstance().execute(new MoreAppClickLogTask(this.dialog.getContext(), this.dialog.app.getAppId(), 3));

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.DisplayImageOptions$Builder;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nordetix.ad.R$id;
 import com.nordetix.ad.R$layout;
@@ -34,7 +33,7 @@ public class RCPopupDialog extends Dialog {
 	 * RGB_565 uses 2 bytes per pixel instead of 4 for ARGB_8888. Loading, failed and empty URLs
 	 * all show transparent.
 	 */
-	private DisplayImageOptions iconOptions = new DisplayImageOptions$Builder()
+	private DisplayImageOptions iconOptions = new DisplayImageOptions.Builder()
 	.bitmapConfig(Bitmap.Config.RGB_565)
 	.showImageOnLoading(android.R.color.transparent)
 	.showImageOnFail(android.R.color.transparent)
@@ -43,7 +42,7 @@ public class RCPopupDialog extends Dialog {
 	/**
 	 * Same as the icon options, plus BoundDisplayer for the detail image.
 	 */
-	private DisplayImageOptions detailOptions = new DisplayImageOptions$Builder()
+	private DisplayImageOptions detailOptions = new DisplayImageOptions.Builder()
 	.bitmapConfig(Bitmap.Config.RGB_565)
 	.showImageOnLoading(android.R.color.transparent)
 	.showImageOnFail(android.R.color.transparent)
