@@ -11,7 +11,8 @@ import android.widget.TextView;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd.Rating;
-import com.nordetix.ad.R;
+import com.nordetix.ad.R$id;
+import com.nordetix.ad.R$string;
 import com.nordetix.ad.inf.AdListener;
 import com.nordetix.ad.inf.NativeAdListener;
 import com.nordetix.moreapp.util.RCAppUtils;
@@ -44,9 +45,9 @@ public class FacebookNativeAd extends Ad {
         // Only the two Facebook native sizes set facebookKey. For any other size it stays null
         // when createNativeAd runs.
         if (size == AdSize.FACEBOOK_NATIVE_HOME) {
-            facebookKey = RCAppUtils.getAdKey(ctx, context.getString(R.string.facebook_key_native_home));
+            facebookKey = RCAppUtils.getAdKey(ctx, context.getString(R$string.facebook_key_native_home));
         } else if (size == AdSize.FACEBOOK_NATIVE_SHARE) {
-            facebookKey = RCAppUtils.getAdKey(ctx, context.getString(R.string.facebook_key_native_share));
+            facebookKey = RCAppUtils.getAdKey(ctx, context.getString(R$string.facebook_key_native_share));
         }
         listeners = new ArrayList<AdListener>();
         createNativeAd(context);
@@ -209,7 +210,7 @@ public class FacebookNativeAd extends Ad {
         private void attachAdChoices(View adView) {
             // Layouts without the AdChoices container get no AdChoices view. The container is
             // emptied first, so rebinding does not stack copies.
-            ViewGroup findViewById = (ViewGroup) adView.findViewById(R.id.facebook_native_ad_choices_container);
+            ViewGroup findViewById = (ViewGroup) adView.findViewById(R$id.facebook_native_ad_choices_container);
             if (findViewById != null) {
                 AdChoicesView adChoicesView = new AdChoicesView(adView.getContext(), nativeAd, true);
                 findViewById.removeAllViews();
@@ -238,13 +239,13 @@ public class FacebookNativeAd extends Ad {
             adView.setVisibility(View.VISIBLE);
 
             // 容器-图标、图大图、标题、描述、社交、操作、评分星几个模块
-            ImageView adIcon = (ImageView) adView.findViewById(R.id.facebook_native_ad_icon);
-            View adCover = adView.findViewById(R.id.facebook_native_ad_image);
-            TextView title_tv = (TextView) adView.findViewById(R.id.facebook_native_ad_title);
-            TextView desc_tv = (TextView) adView.findViewById(R.id.facebook_native_ad_desc);
-            TextView socialContext_tv = (TextView) adView.findViewById(R.id.facebook_native_ad_social);
-            Button callToAction_btn = (Button) adView.findViewById(R.id.facebook_native_ad_btn);
-            RatingBar ratingBar = (RatingBar) adView.findViewById(R.id.facebook_native_ad_rating);
+            ImageView adIcon = (ImageView) adView.findViewById(R$id.facebook_native_ad_icon);
+            View adCover = adView.findViewById(R$id.facebook_native_ad_image);
+            TextView title_tv = (TextView) adView.findViewById(R$id.facebook_native_ad_title);
+            TextView desc_tv = (TextView) adView.findViewById(R$id.facebook_native_ad_desc);
+            TextView socialContext_tv = (TextView) adView.findViewById(R$id.facebook_native_ad_social);
+            Button callToAction_btn = (Button) adView.findViewById(R$id.facebook_native_ad_btn);
+            RatingBar ratingBar = (RatingBar) adView.findViewById(R$id.facebook_native_ad_rating);
 
             if (title_tv != null) {
                 title_tv.setText(title);

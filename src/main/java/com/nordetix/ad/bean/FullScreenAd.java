@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.nordetix.ad.R;
+import com.nordetix.ad.R$string;
 import com.nordetix.moreapp.util.RCAppUtils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,7 +18,7 @@ public class FullScreenAd extends Ad {
     public FullScreenAd(Context context) throws IllegalAccessException, InstantiationException, NoSuchMethodException,
             InvocationTargetException {
         super(context, AdSize.INTERSTITIAL);
-        String adUnitId = RCAppUtils.getAdKey(context, context.getString(R.string.admob_key_interstitial));
+        String adUnitId = RCAppUtils.getAdKey(context, context.getString(R$string.admob_key_interstitial));
         interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(adUnitId);
     }

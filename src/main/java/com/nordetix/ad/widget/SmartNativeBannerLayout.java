@@ -137,7 +137,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
             return;
         }
         this.context = context;
-        this.nativeAdKey = RCAppUtils.resolveKey(this.context, this.context.getString(R.string.facebook_key_native_banner));
+        this.nativeAdKey = RCAppUtils.getAdKey(this.context, this.context.getString(R.string.facebook_key_native_banner));
         inAnimation = AnimationUtils.loadAnimation(this.context, R.anim.com_nordetix_ad_sdk_banner_ad_in);
         outAnimation = AnimationUtils.loadAnimation(this.context, R.anim.com_nordetix_ad_sdk_banner_ad_out);
         applyAnimDuration();
@@ -237,7 +237,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
         if (destroyed) {
             return;
         }
-        String adUnitId = RCAppUtils.resolveKey(context,
+        String adUnitId = RCAppUtils.getAdKey(context,
                 context.getString(R.string.admob_key_native_banner));
         // An empty AdMob key or a large screen goes straight to SmartBannerLayout.
         if (TextUtils.isEmpty(adUnitId) || SystemUtil.isLargeScreen(context)) {
