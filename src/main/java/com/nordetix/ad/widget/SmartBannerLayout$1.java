@@ -29,7 +29,7 @@ class SmartBannerLayout$1 implements AdListener {
     * must also be 1.
     */
    @Override
-   public void onError(Ad ad, AdError adError) {
+   public void a(Ad ad, AdError adError) {
       // 加载失败时回退到Admob横幅
       if(!this.handled && this.layout.backupType == 1) {
          this.handled = true;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AdSize;
-import com.google.android.gms.ads.AdRequest$Builder;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.nordetix.ad.R$string;
 import com.nordetix.ad.R$styleable;
@@ -25,9 +25,9 @@ public class SmartBannerLayout extends LinearLayout {
     int backupType = 1;
     SmartBannerLayout$OnAdReadyListener adReadyListener;
     private SmartBannerLayout$AdViewBuilder adViewBuilder;
-    private SmartNativeBannerLayout$TYPE bannerType = SmartNativeBannerLayout$TYPE.ALL;
+    private SmartNativeBannerLayout.TYPE bannerType = SmartNativeBannerLayout.TYPE.ALL;
 
-    public SmartBannerLayout(Context context, SmartNativeBannerLayout$TYPE type) {
+    public SmartBannerLayout(Context context, SmartNativeBannerLayout.TYPE type) {
         super(context);
         bannerType = type;
         // No attributes are passed, so backupType stays 1 and a Facebook error falls back to
@@ -50,7 +50,7 @@ public class SmartBannerLayout extends LinearLayout {
             return;
         }
 
-        if (bannerType == SmartNativeBannerLayout$TYPE.FBNATIVE_AND_ADMOBBANNER) {
+        if (bannerType == SmartNativeBannerLayout.TYPE.FBNATIVE_AND_ADMOBBANNER) {
             loadAdmobBanner();
             return;
         }
@@ -102,7 +102,7 @@ public class SmartBannerLayout extends LinearLayout {
             }
             admobBanner = adViewBuilder.createAdView(getContext(), placementId);
             addView(admobBanner);
-            admobBanner.loadAd(new AdRequest$Builder().build());
+            admobBanner.loadAd(new AdRequest.Builder().build());
         }
     }
 

@@ -25,8 +25,13 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nordetix.ad.R;
+import com.nordetix.ad.R$anim;
+import com.nordetix.ad.R$drawable;
+import com.nordetix.ad.R$id;
+import com.nordetix.ad.R$layout;
+import com.nordetix.ad.R$string;
 import com.nordetix.ad.utils.FacebookAdOptimizeTool;
+import com.nordetix.ad.utils.FacebookAdOptimizeTool$Builder;
 import com.nordetix.ad.utils.SystemUtil;
 import com.nordetix.moreapp.util.RCAppUtils;
 
@@ -42,7 +47,8 @@ public class SmartNativeBannerLayout extends FrameLayout {
     
     public enum TYPE{
         FACEBOOK,
-        ALL
+        ALL,
+        FBNATIVE_AND_ADMOBBANNER
     }
     
     List<NativeAd> nativeAds = new ArrayList<NativeAd>();
@@ -73,7 +79,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
     /**
      * loadNativeAd stops adding ads once the list holds this many.
      */
-    private int maxAds = 1;
+    private int maxAds = 2;
     Handler refreshHandler;
     FacebookAdOptimizeTool optimizeTool;
     AdView adMobView;
@@ -137,15 +143,15 @@ public class SmartNativeBannerLayout extends FrameLayout {
             return;
         }
         this.context = context;
-        this.nativeAdKey = RCAppUtils.getAdKey(this.context, this.context.getString(R.string.facebook_key_native_banner));
-        inAnimation = AnimationUtils.loadAnimation(this.context, R.anim.com_nordetix_ad_sdk_banner_ad_in);
-        outAnimation = AnimationUtils.loadAnimation(this.context, R.anim.com_nordetix_ad_sdk_banner_ad_out);
+        this.nativeAdKey = RCAppUtils.getAdKey(this.context, this.context.getString(R$string.facebook_key_native_banner));
+        inAnimation = AnimationUtils.loadAnimation(this.context, R$anim.com_nordetix_ad_sdk_banner_ad_in);
+        outAnimation = AnimationUtils.loadAnimation(this.context, R$anim.com_nordetix_ad_sdk_banner_ad_out);
         applyAnimDuration();
         imageLoader = ImageLoader.getInstance();
         imageOptions = new DisplayImageOptions.Builder()
-                .showImageOnLoading(R.drawable.com_nordetix_ad_sdk_native_banner_icon)
-                .showImageForEmptyUri(R.drawable.com_nordetix_ad_sdk_native_banner_icon)
-                .showImageOnFail(R.drawable.com_nordetix_ad_sdk_native_banner_icon)
+                .showImageOnLoading(R$drawable.com_nordetix_ad_sdk_native_banner_icon)
+                .showImageForEmptyUri(R$drawable.com_nordetix_ad_sdk_native_banner_icon)
+                .showImageOnFail(R$drawable.com_nordetix_ad_sdk_native_banner_icon)
                 .cacheInMemory(true)
                 .considerExifParams(true)
                 .build();
@@ -238,7 +244,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
             return;
         }
         String adUnitId = RCAppUtils.getAdKey(context,
-                context.getString(R.string.admob_key_native_banner));
+                context.getString(R$string.admob_key_native_banner));
         // An empty AdMob key or a large screen goes straight to SmartBannerLayout.
         if (TextUtils.isEmpty(adUnitId) || SystemUtil.isLargeScreen(context)) {
             loadFallbackBanner();
@@ -279,7 +285,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
         // Uses the same adType. Its view replaces this layout's children only once onAdReady
         // fires.
         fallbackBanner = new SmartBannerLayout(context, adType);
-        fallbackBanner.setAdReadyListener(new SmartBannerLayout.OnAdReadyListener() {
+        fallbackBanner.setAdReadyListener(new SmartBannerLayout$OnAdReadyListener() {
 
             @Override
             public void onAdReady() {
@@ -334,13 +340,13 @@ public class SmartNativeBannerLayout extends FrameLayout {
         NativeAd nativeAd = nativeAds.get(currentIndex);
 
         ImageView iconView = (ImageView) loadingView
-                .findViewById(R.id.banner_native_ad_icon);
+                .findViewById(R$id.banner_native_ad_icon);
         TextView titleView = (TextView) loadingView
-                .findViewById(R.id.banner_native_ad_title);
+                .findViewById(R$id.banner_native_ad_title);
         TextView descView = (TextView) loadingView
-                .findViewById(R.id.banner_native_ad_desc);
+                .findViewById(R$id.banner_native_ad_desc);
         Button adBtn = (Button) loadingView
-                .findViewById(R.id.banner_native_ad_btn);
+                .findViewById(R$id.banner_native_ad_btn);
 
         if (iconView != null) {
             NativeAd.Image iconImage = nativeAd.d();
@@ -370,7 +376,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
         loadingView.setTag(nativeAd);
 
         ViewGroup adChoicesContainer = (ViewGroup) loadingView
-                .findViewById(R.id.facebook_native_ad_choices_container);
+                .findViewById(R$id.facebook_native_ad_choices_container);
         if (adChoicesContainer != null) {
             AdChoicesView adChoicesView = new AdChoicesView(
                     loadingView.getContext(), nativeAd, true);
@@ -393,7 +399,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
      */
     public void loadWithType(TYPE type){
         this.adType = type;
-        loadLayout(R.layout.com_nordetix_ad_sdk_edit_banner_ad_layout);
+        loadLayout(R$layout.com_nordetix_ad_sdk_edit_banner_ad_layout);
     }
 
     public void loadLayout(int layoutId) {
@@ -424,7 +430,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
         bannerViewA.setVisibility(INVISIBLE);
         bannerViewB.setVisibility(GONE);
 
-        optimizeTool = new FacebookAdOptimizeTool.Builder(context,
+        optimizeTool = new FacebookAdOptimizeTool$Builder(context,
                 "facebook_natvie_banner_optimize").setPendingTimeout(5 * 1000)
                 .build();
         // When this returns false, no native request is made.
