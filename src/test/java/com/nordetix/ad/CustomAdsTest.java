@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.nordetix.ad.preference.ExitAdProperty;
 import com.nordetix.ad.widget.RCExitAdDialog;
 import com.nordetix.apps.RCAppsKeeper;
 import com.nordetix.apps.bean.AndroidApp;
+import com.nordetix.apps.db.DatabaseHelper;
 import com.nordetix.apps.db.SQLiteMoreAppDatabase;
 
 import org.json.JSONObject;
@@ -124,6 +126,24 @@ public class CustomAdsTest {
             assertTrue(logged("C_Popup imp_popup_" + names[i]));
             ad.destroy();
         }
+    }
+
+    @Test
+    public void rotationSkipsInstalledAppsAndFallsBackToTheFirstSaved() throws Exception {
+        saveApps(app(1002, "Battery Saver"), app(1003, "Photo Editor"), app(1004, "Flashlight"));
+        install("com.torterel.app1003");
+        assertEquals(1002, DatabaseHelper.getNextApp(activity).getAppId());
+        assertEquals(1004, DatabaseHelper.getNextApp(activity).getAppId());
+        assertEquals(1002, DatabaseHelper.getNextApp(activity).getAppId());
+        install("com.torterel.app1002");
+        install("com.torterel.app1004");
+        assertEquals(1002, DatabaseHelper.getNextApp(activity).getAppId());
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(activity.getPackageManager()).installPackage(info);
     }
 
     @Test
