@@ -1,7 +1,7 @@
 /*
  * Rewrites the numbered words of one shared HashState object through a long, fixed chain of AND,
  * OR, XOR and NOT steps, with no loops, branches or array access. StatePermutation keeps the
- * object it was built with, and every permute call mutates that same object in place, so each call
+ * object it was built with, and every process call mutates that same object in place, so each call
  * starts from whatever the previous call, or any other holder of the object, left behind. Words
  * such as word48 and word4 are only ever changed by ^=, so their earlier contents persist into
  * their new values. Other words are overwritten and used as scratch, and each is consumed before
@@ -11,19 +11,19 @@ package com.google.android.gms.internal;
 
 /**
  * Works only through side effects on the shared state: it allocates nothing and returns nothing,
- * so a caller sees the result only by reading the HashState words after permute returns.
+ * so a caller sees the result only by reading the HashState words after process returns.
  */
 final class StatePermutation implements BlockProcessor {
     /**
      * Holds the same reference that was passed to the constructor; Java assigns the reference
      * itself, so the caller's HashState and this field name one object, and every change made by
-     * permute is visible through both.
+     * process is visible through both.
      */
     final HashState state;
 
     /**
      * No null check is made here; a null hashState is accepted and fails with a
-     * NullPointerException only at the first field access inside permute.
+     * NullPointerException only at the first field access inside process.
      */
     StatePermutation(HashState hashState) {
         this.state = hashState;
