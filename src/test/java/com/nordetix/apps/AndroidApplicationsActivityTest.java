@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.nordetix.apps.bean.AndroidApp;
@@ -69,7 +70,7 @@ public class AndroidApplicationsActivityTest {
         ListView list = loadedList(activity);
 
         assertEquals("More Apps", activity.getActionBar().getTitle());
-        assertEquals(Arrays.asList("Battery Saver | Free", "Flashlight | Free", "Photo Editor | Open"), rows(list));
+        assertEquals(Arrays.asList("Battery Saver | Free | 3.0", "Flashlight | Free | 2.0", "Photo Editor | Open | 5.0"), rows(list));
         View row = list.getAdapter().getView(0, null, list);
         assertEquals(0xFF212121, ((TextView) row.findViewById(R$id.adapter_tv_name)).getCurrentTextColor());
         ImageView icon = (ImageView) row.findViewById(R$id.adapter_iv_icon);
@@ -93,7 +94,7 @@ public class AndroidApplicationsActivityTest {
         waitFor(() -> appListRequests() == 1 && !RCAppsKeeper.isRequestExpired(context));
 
         AndroidApplicationsActivity second = Robolectric.buildActivity(AndroidApplicationsActivity.class).setup().get();
-        assertEquals(3, rows(loadedList(second)).size());
+        assertEquals(Arrays.asList("Battery Saver | Free | 3.0", "Photo Editor | Free | 5.0", "Flashlight | Free | 2.0"), rows(loadedList(second)));
         assertEquals(1, appListRequests());
 
         // 12小时后再次请求;服务器出错时显示保存的应用
@@ -124,7 +125,7 @@ public class AndroidApplicationsActivityTest {
         AndroidApplicationsActivity activity = Robolectric.buildActivity(AndroidApplicationsActivity.class, intent).setup().get();
         ListView list = (ListView) activity.findViewById(R$id.lv_apps);
 
-        assertEquals(Arrays.asList("Seven | Free", "Eight | Free", "Nine | Free"), rows(list));
+        assertEquals(Arrays.asList("Seven | Free | 0.0", "Eight | Free | 0.0", "Nine | Free | 0.0"), rows(list));
         assertEquals(Color.RED, nameColor(list, 0));
         assertEquals(Color.BLUE, nameColor(list, 1));
         assertEquals(Color.RED, nameColor(list, 2));
@@ -188,7 +189,8 @@ public class AndroidApplicationsActivityTest {
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, list);
             rows.add(((TextView) row.findViewById(R$id.adapter_tv_name)).getText() + " | "
-                    + ((TextView) row.findViewById(R$id.adapter_tv_free)).getText());
+                    + ((TextView) row.findViewById(R$id.adapter_tv_free)).getText() + " | "
+                    + ((RatingBar) row.findViewById(R$id.adapter_rt)).getRating());
         }
         return rows;
     }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.nordetix.apps.AndroidApplicationsActivity;
@@ -83,7 +84,8 @@ public class StartApp {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
             System.out.println("  " + ((TextView) row.findViewById(R$id.adapter_tv_name)).getText() + " | "
-                    + ((TextView) row.findViewById(R$id.adapter_tv_free)).getText());
+                    + ((TextView) row.findViewById(R$id.adapter_tv_free)).getText() + " | rating "
+                    + ((RatingBar) row.findViewById(R$id.adapter_rt)).getRating());
         }
     }
 }

@@ -21,7 +21,7 @@ import com.nordetix.moreapp.util.RCAppUtils;
 import java.util.List;
 
 /**
- * More Apps列表: 每行显示应用图标、名称、评分,已安装的应用显示"打开",其他显示"免费"
+ * More Apps列表: 每行显示应用图标、名称、评分(服务器的appComment),已安装的应用显示"打开",其他显示"免费"
  */
 public class AndroidAppsAdapter extends BaseAdapter {
 
@@ -104,7 +104,7 @@ public class AndroidAppsAdapter extends BaseAdapter {
 
 		ImageLoader.getInstance().displayImage(app.getIconUrl(), icon, iconOptions);
 		name.setText(app.getAppName());
-		rating.setRating(app.getLevel());
+		rating.setRating(app.getCommentCount());
 		free.setText(RCAppUtils.isAppInstalled(context, app.getPackageName()) ? R$string.com_nordetix_moreapp_app_item_open
 				: R$string.com_nordetix_moreapp_app_item_free);
 		return convertView;
