@@ -2,7 +2,8 @@
  * Stand-in for the Facebook Audience Network SDK's NativeAd (stubs/), under the names the code
  * calls. The real SDK asks the ad service, which is not rebuilt here: b() answers on the main
  * thread, with the error stub.ads.AdStandIns works out from the placement id and the network, or
- * filled with texts, images and a rating worked out from the placement id. A view registered for
+ * filled with texts, images and a rating worked out from the placement id, the title also carrying
+ * the fill's number among that placement's ads (1, 2, ...). A view registered for
  * interaction reports its clicks to the listener's b(Ad).
  */
 package com.facebook.ads;
@@ -11,12 +12,16 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import stub.ads.AdStandIns;
 
 public class NativeAd implements Ad {
     private static final String[] ACTIONS = {"Install Now", "Learn More", "Open", "Play Now"};
+    /** How many ads of each placement have been filled. */
+    private static final Map<String, Integer> FILLS = new HashMap<String, Integer>();
 
     private final Context context;
     private final String placementId;
@@ -75,7 +80,10 @@ public class NativeAd implements Ad {
 
     private void fill() {
         Random rnd = AdStandIns.seed(placementId);
-        title = AdStandIns.title(placementId);
+        Integer filled = FILLS.get(placementId);
+        int number = filled == null ? 1 : filled + 1;
+        FILLS.put(placementId, number);
+        title = AdStandIns.title(placementId) + " #" + number;
         body = "Sponsored content for " + title + ".";
         callToAction = ACTIONS[rnd.nextInt(ACTIONS.length)];
         socialContext = (100 + rnd.nextInt(9900)) + " people like this";

@@ -35,6 +35,14 @@ public class SmartBannerLayout extends LinearLayout {
         initAds(context, null);
     }
 
+    /**
+     * For a layout XML: the banner type stays ALL, and the SmartBanner attribute backup is read.
+     */
+    public SmartBannerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initAds(context, attrs);
+    }
+
     public void setAdReadyListener(SmartBannerLayout$OnAdReadyListener adReadyListener) {
         this.adReadyListener = adReadyListener;
     }

@@ -2,6 +2,7 @@ package com.nordetix.ad.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import com.facebook.ads.AdChoicesView;
 import com.google.android.gms.ads.AdView;
 import com.nordetix.ad.R$id;
+import com.nordetix.ad.R$styleable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +105,19 @@ public class BannersTest {
     }
 
     @Test
+    public void aBannerFromALayoutWithBackupTwoKeepsNoAdMobAfterAFacebookError() {
+        setOnline(false);
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R$styleable.SmartBanner[R$styleable.SmartBanner_backup], "2").build();
+        SmartBannerLayout fromLayout = new SmartBannerLayout(activity, attrs);
+        SmartBannerLayout fromCode = banner(SmartNativeBannerLayout.TYPE.ALL);
+        setOnline(true);
+        idle();
+        assertTrue(only(fromLayout) instanceof com.facebook.ads.AdView);
+        assertTrue(only(fromCode) instanceof AdView);
+    }
+
+    @Test
     public void fbNativeAndAdMobBannerGoesStraightToAdMobAndConsumDataLoadsNothing() {
         SmartBannerLayout banner = banner(SmartNativeBannerLayout.TYPE.FBNATIVE_AND_ADMOBBANNER);
         assertTrue(only(banner) instanceof AdView);
@@ -141,6 +157,7 @@ public class BannersTest {
         idleFor(REFRESH);
         assertEquals(View.GONE, a.getVisibility());
         assertEquals(View.VISIBLE, b.getVisibility());
+        assertNotEquals(first.f(), ((TextView) b.findViewById(R$id.banner_native_ad_title)).getText().toString());
         idleFor(REFRESH);
         assertEquals(View.VISIBLE, a.getVisibility());
         assertEquals(View.GONE, b.getVisibility());
