@@ -1,11 +1,13 @@
 package com.nordetix.moreapp.protocol.buffer;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.UninitializedMessageException;
 
 /**
  * Builds an AppRequest from another one (toBuilder, newBuilder(prototype)). Presence bits are those
- * of the message: 1 id, 2 pack, 4 lang, 8 num, 16 type.
+ * of the message: 1 id, 2 pack, 4 lang, 8 num, 16 type. Each field has the has, get, set and clear
+ * accessors that protobuf's field accessor table looks up by reflection.
  */
 public final class MoreAppInfo$AppRequest$Builder extends GeneratedMessage.Builder<MoreAppInfo$AppRequest$Builder>
 		implements MoreAppInfo$AppRequestOrBuilder {
@@ -84,6 +86,124 @@ public final class MoreAppInfo$AppRequest$Builder extends GeneratedMessage.Build
 		}
 		this.bitField0_ |= other.bitField0_;
 		mergeUnknownFields(other.getUnknownFields());
+		onChanged();
+		return this;
+	}
+
+	public boolean hasId() {
+		return (this.bitField0_ & 1) == 1;
+	}
+
+	public int getId() {
+		return this.id_;
+	}
+
+	public MoreAppInfo$AppRequest$Builder setId(int value) {
+		this.bitField0_ |= 1;
+		this.id_ = value;
+		onChanged();
+		return this;
+	}
+
+	public MoreAppInfo$AppRequest$Builder clearId() {
+		this.bitField0_ &= ~1;
+		this.id_ = 0;
+		onChanged();
+		return this;
+	}
+
+	public boolean hasPack() {
+		return (this.bitField0_ & 2) == 2;
+	}
+
+	public String getPack() {
+		Object ref = this.pack_;
+		return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+	}
+
+	public MoreAppInfo$AppRequest$Builder setPack(String value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		this.bitField0_ |= 2;
+		this.pack_ = value;
+		onChanged();
+		return this;
+	}
+
+	public MoreAppInfo$AppRequest$Builder clearPack() {
+		this.bitField0_ &= ~2;
+		this.pack_ = "";
+		onChanged();
+		return this;
+	}
+
+	public boolean hasLang() {
+		return (this.bitField0_ & 4) == 4;
+	}
+
+	public String getLang() {
+		Object ref = this.lang_;
+		return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+	}
+
+	public MoreAppInfo$AppRequest$Builder setLang(String value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		this.bitField0_ |= 4;
+		this.lang_ = value;
+		onChanged();
+		return this;
+	}
+
+	public MoreAppInfo$AppRequest$Builder clearLang() {
+		this.bitField0_ &= ~4;
+		this.lang_ = "";
+		onChanged();
+		return this;
+	}
+
+	public boolean hasNum() {
+		return (this.bitField0_ & 8) == 8;
+	}
+
+	public int getNum() {
+		return this.num_;
+	}
+
+	public MoreAppInfo$AppRequest$Builder setNum(int value) {
+		this.bitField0_ |= 8;
+		this.num_ = value;
+		onChanged();
+		return this;
+	}
+
+	public MoreAppInfo$AppRequest$Builder clearNum() {
+		this.bitField0_ &= ~8;
+		this.num_ = 0;
+		onChanged();
+		return this;
+	}
+
+	public boolean hasType() {
+		return (this.bitField0_ & 16) == 16;
+	}
+
+	public int getType() {
+		return this.type_;
+	}
+
+	public MoreAppInfo$AppRequest$Builder setType(int value) {
+		this.bitField0_ |= 16;
+		this.type_ = value;
+		onChanged();
+		return this;
+	}
+
+	public MoreAppInfo$AppRequest$Builder clearType() {
+		this.bitField0_ &= ~16;
+		this.type_ = 0;
 		onChanged();
 		return this;
 	}

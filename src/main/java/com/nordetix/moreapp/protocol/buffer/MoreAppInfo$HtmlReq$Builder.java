@@ -1,11 +1,13 @@
 package com.nordetix.moreapp.protocol.buffer;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.UninitializedMessageException;
 
 /**
  * Builds an HtmlReq. Each setter also sets the field's presence bit (1 aid, 2 plat, 4 lang, 8 ver,
- * 16 state), the same bits the message reads.
+ * 16 state), the same bits the message reads. Each field also has the has, get, set and clear
+ * accessors that protobuf's field accessor table looks up by reflection.
  */
 public final class MoreAppInfo$HtmlReq$Builder extends GeneratedMessage.Builder<MoreAppInfo$HtmlReq$Builder>
   implements MoreAppInfo$HtmlReqOrBuilder
@@ -121,6 +123,117 @@ public final class MoreAppInfo$HtmlReq$Builder extends GeneratedMessage.Builder<
   public MoreAppInfo$HtmlReq$Builder setRequestType(int value) {
     this.bitField0_ |= 16;
     this.state_ = value;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasAid() {
+    return (this.bitField0_ & 1) == 1;
+  }
+
+  public int getAid() {
+    return this.aid_;
+  }
+
+  /**
+   * The name protobuf's field accessors look up; the callers use setAppId.
+   */
+  public MoreAppInfo$HtmlReq$Builder setAid(int value) {
+    return setAppId(value);
+  }
+
+  public MoreAppInfo$HtmlReq$Builder clearAid() {
+    this.bitField0_ &= ~1;
+    this.aid_ = 0;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasPlat() {
+    return (this.bitField0_ & 2) == 2;
+  }
+
+  public int getPlat() {
+    return this.plat_;
+  }
+
+  /**
+   * The name protobuf's field accessors look up; the callers use setPlatform.
+   */
+  public MoreAppInfo$HtmlReq$Builder setPlat(int value) {
+    return setPlatform(value);
+  }
+
+  public MoreAppInfo$HtmlReq$Builder clearPlat() {
+    this.bitField0_ &= ~2;
+    this.plat_ = 0;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasLang() {
+    return (this.bitField0_ & 4) == 4;
+  }
+
+  public String getLang() {
+    Object ref = this.lang_;
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+  }
+
+  /**
+   * The name protobuf's field accessors look up; the callers use setLanguage.
+   */
+  public MoreAppInfo$HtmlReq$Builder setLang(String value) {
+    return setLanguage(value);
+  }
+
+  public MoreAppInfo$HtmlReq$Builder clearLang() {
+    this.bitField0_ &= ~4;
+    this.lang_ = "";
+    onChanged();
+    return this;
+  }
+
+  public boolean hasVer() {
+    return (this.bitField0_ & 8) == 8;
+  }
+
+  public int getVer() {
+    return this.ver_;
+  }
+
+  /**
+   * The name protobuf's field accessors look up; the callers use setVersionCode.
+   */
+  public MoreAppInfo$HtmlReq$Builder setVer(int value) {
+    return setVersionCode(value);
+  }
+
+  public MoreAppInfo$HtmlReq$Builder clearVer() {
+    this.bitField0_ &= ~8;
+    this.ver_ = 0;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasState() {
+    return (this.bitField0_ & 16) == 16;
+  }
+
+  public int getState() {
+    return this.state_;
+  }
+
+  /**
+   * The name protobuf's field accessors look up; the callers use setRequestType.
+   */
+  public MoreAppInfo$HtmlReq$Builder setState(int value) {
+    return setRequestType(value);
+  }
+
+  public MoreAppInfo$HtmlReq$Builder clearState() {
+    this.bitField0_ &= ~16;
+    this.state_ = 0;
     onChanged();
     return this;
   }

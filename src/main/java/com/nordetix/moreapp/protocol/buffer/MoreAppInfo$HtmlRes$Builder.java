@@ -1,11 +1,13 @@
 package com.nordetix.moreapp.protocol.buffer;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.UninitializedMessageException;
 
 /**
  * Builds an HtmlRes from another one (toBuilder, newBuilder(prototype)). Presence bits are those of
- * the message: 1 stat, 2 mess, 4 url, 8 len, 16 max.
+ * the message: 1 stat, 2 mess, 4 url, 8 len, 16 max. Each field has the has, get, set and clear
+ * accessors that protobuf's field accessor table looks up by reflection.
  */
 public final class MoreAppInfo$HtmlRes$Builder extends GeneratedMessage.Builder<MoreAppInfo$HtmlRes$Builder>
   implements MoreAppInfo$HtmlResOrBuilder
@@ -83,6 +85,128 @@ public final class MoreAppInfo$HtmlRes$Builder extends GeneratedMessage.Builder<
     }
     this.bitField0_ |= other.bitField0_;
     mergeUnknownFields(other.getUnknownFields());
+    onChanged();
+    return this;
+  }
+
+  public boolean hasStat() {
+    return (this.bitField0_ & 1) == 1;
+  }
+
+  public int getStat() {
+    return this.stat_;
+  }
+
+  public MoreAppInfo$HtmlRes$Builder setStat(int value) {
+    this.bitField0_ |= 1;
+    this.stat_ = value;
+    onChanged();
+    return this;
+  }
+
+  public MoreAppInfo$HtmlRes$Builder clearStat() {
+    this.bitField0_ &= ~1;
+    this.stat_ = 0;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasMess() {
+    return (this.bitField0_ & 2) == 2;
+  }
+
+  public String getMess() {
+    Object ref = this.mess_;
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+  }
+
+  public MoreAppInfo$HtmlRes$Builder setMess(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.bitField0_ |= 2;
+    this.mess_ = value;
+    onChanged();
+    return this;
+  }
+
+  public MoreAppInfo$HtmlRes$Builder clearMess() {
+    this.bitField0_ &= ~2;
+    this.mess_ = "";
+    onChanged();
+    return this;
+  }
+
+  public boolean hasUrl() {
+    return (this.bitField0_ & 4) == 4;
+  }
+
+  public String getUrl() {
+    Object ref = this.url_;
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+  }
+
+  public MoreAppInfo$HtmlRes$Builder setUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.bitField0_ |= 4;
+    this.url_ = value;
+    onChanged();
+    return this;
+  }
+
+  public MoreAppInfo$HtmlRes$Builder clearUrl() {
+    this.bitField0_ &= ~4;
+    this.url_ = "";
+    onChanged();
+    return this;
+  }
+
+  public boolean hasLen() {
+    return (this.bitField0_ & 8) == 8;
+  }
+
+  public String getLen() {
+    Object ref = this.len_;
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+  }
+
+  public MoreAppInfo$HtmlRes$Builder setLen(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.bitField0_ |= 8;
+    this.len_ = value;
+    onChanged();
+    return this;
+  }
+
+  public MoreAppInfo$HtmlRes$Builder clearLen() {
+    this.bitField0_ &= ~8;
+    this.len_ = "";
+    onChanged();
+    return this;
+  }
+
+  public boolean hasMax() {
+    return (this.bitField0_ & 16) == 16;
+  }
+
+  public int getMax() {
+    return this.max_;
+  }
+
+  public MoreAppInfo$HtmlRes$Builder setMax(int value) {
+    this.bitField0_ |= 16;
+    this.max_ = value;
+    onChanged();
+    return this;
+  }
+
+  public MoreAppInfo$HtmlRes$Builder clearMax() {
+    this.bitField0_ &= ~16;
+    this.max_ = 0;
     onChanged();
     return this;
   }

@@ -3,8 +3,10 @@ package com.nordetix.moreapp.protocol.buffer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
 import org.junit.Test;
@@ -34,6 +36,16 @@ public class MoreAppInfoTest {
     }
 
     @Test
+    public void appRequestLackingRequiredFieldsIsRefusedNamingThem() {
+        try {
+            MoreAppInfo$AppRequest.parseFrom(new byte[] {8, 5});
+            fail();
+        } catch (InvalidProtocolBufferException e) {
+            assertEquals("Message missing required fields: pack, lang, num, type", e.getMessage());
+        }
+    }
+
+    @Test
     public void htmlResReadsFromBytes() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
@@ -53,5 +65,7 @@ public class MoreAppInfoTest {
         assertEquals("", res.getMess());
         assertTrue(res.getUnknownFields().hasField(6));
         assertEquals(bytes.size(), res.toBuilder().build().toByteArray().length);
+        assertEquals("stat: 10000\nurl: \"http://moreapp.example/moreapps/1001/en.html\"\nlen: \"2048\"\nmax: 3\n6: 7\n",
+                res.toString());
     }
 }
