@@ -1,8 +1,11 @@
 /*
  * Stand-in for the maker's more-apps server (stubs/), which the SDK reaches as api.example and
  * moreapp.example. It runs on 127.0.0.1 on com.sun.net.httpserver and is reached through the JVM's
- * http.proxyHost/http.proxyPort, so no URL in the code changes. It answers from each request and
- * from its data file of apps (stub/server/apps.json):
+ * http.proxyHost/http.proxyPort and, for https, https.proxyHost/https.proxyPort (a CONNECT tunnel
+ * to its HTTPS side, whose key pair the JDK's keytool makes for api.example and moreapp.example and
+ * which this JVM's HTTPS connections trust), so no URL in the code changes. The /pbweb/ calls are
+ * answered over HTTPS only (403 over plain HTTP). It answers from each request and from its data
+ * file of apps (stub/server/apps.json):
  *   POST /pbweb/app/getAndroidAppList.do  JSON in, the maker's apps less the asking one out
  *   POST /pbweb/app/clickLog.do           JSON click log, kept in clicks()
  *   POST /pbweb/moreapps/url.do           protobuf HtmlReq in, HtmlRes out (the page for the
@@ -16,26 +19,45 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public class MoreAppsServer {
     public static final int STATUS_OK = 10000;
     public static final int STATUS_UNKNOWN_APP = 10001;
 
+    private static SSLContext tls;
+
     private final HttpServer server;
+    private final HttpsServer secureServer;
+    private final ServerSocket tunnels;
     private final JSONArray apps;
     private final List<JSONObject> clicks = Collections.synchronizedList(new ArrayList<JSONObject>());
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
@@ -47,20 +69,38 @@ public class MoreAppsServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
+        secureServer = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        secureServer.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        secureServer.setExecutor(Executors.newCachedThreadPool());
+        secureServer.createContext("/", this::handle);
+        tunnels = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
     }
 
-    /** Starts the server and points the JVM's HTTP proxy at it. */
+    /** Starts the server and points the JVM's HTTP and HTTPS proxies and its HTTPS trust at it. */
     public MoreAppsServer start() {
         server.start();
+        secureServer.start();
+        daemon(this::acceptTunnels);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tunnels.getLocalPort()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         return this;
     }
 
     public void stop() {
         server.stop(0);
+        secureServer.stop(0);
+        try {
+            tunnels.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
     }
 
     /** While failing, every request is answered with HTTP 500. */
@@ -90,6 +130,8 @@ public class MoreAppsServer {
             byte[] body = readAll(exchange.getRequestBody());
             if (failing) {
                 send(exchange, 500, "text/plain", "unavailable".getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/pbweb/") && !(exchange instanceof HttpsExchange)) {
+                send(exchange, 403, "text/plain", "https only".getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/pbweb/app/getAndroidAppList.do")) {
                 send(exchange, 200, "application/json", appList(new JSONObject(utf8(body))));
             } else if (path.equals("/pbweb/app/clickLog.do")) {
@@ -168,7 +210,7 @@ public class MoreAppsServer {
         if (isKnownApp(aid)) {
             stat = STATUS_OK;
             mess = "ok";
-            url = "http://moreapp.example/moreapps/" + aid + "/" + lang + ".html";
+            url = "https://moreapp.example/moreapps/" + aid + "/" + lang + ".html";
             len = page(aid, lang).length + pageLengthError;
             max = otherApps(aid, "").size();
         }
@@ -208,6 +250,83 @@ public class MoreAppsServer {
                 .replace("{{IMAGE_URLS}}", String.join("|", images)).replace("{{IMAGE_IDS}}", String.join("|", imageIds))
                 .replace("{{ITEMS}}", items.toString());
         return page.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** A key pair for api.example and moreapp.example, made once by the JDK's keytool. */
+    private static synchronized SSLContext tls() throws Exception {
+        if (tls == null) {
+            File store = new File(System.getProperty("java.io.tmpdir"), "stub-server-" + UUID.randomUUID() + ".p12");
+            store.deleteOnExit();
+            char[] password = UUID.randomUUID().toString().toCharArray();
+            Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
+                    "-genkeypair", "-keystore", store.getPath(), "-storetype", "PKCS12", "-storepass",
+                    new String(password), "-alias", "server", "-keyalg", "EC", "-validity", "2", "-dname",
+                    "CN=api.example", "-ext", "SAN=dns:api.example,dns:moreapp.example").redirectErrorStream(true).start();
+            String output = utf8(readAll(keytool.getInputStream()));
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool: " + output);
+            }
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(store)) {
+                keys.load(in, password);
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            keyManagers.init(keys, password);
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+            trustManagers.init(keys);
+            SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+            context.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+            tls = context;
+        }
+        return tls;
+    }
+
+    /** Answers each CONNECT, whatever host it names, with a tunnel to the HTTPS side. */
+    private void acceptTunnels() {
+        while (!tunnels.isClosed()) {
+            try {
+                Socket client = tunnels.accept();
+                daemon(() -> tunnel(client));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void tunnel(Socket client) {
+        try (Socket in = client; Socket out = new Socket("127.0.0.1", secureServer.getAddress().getPort())) {
+            InputStream request = in.getInputStream();
+            // the CONNECT request ends with an empty line
+            for (int matched = 0; matched < 4; ) {
+                int b = request.read();
+                if (b == -1) {
+                    return;
+                }
+                matched = b == "\r\n\r\n".charAt(matched) ? matched + 1 : b == '\r' ? 1 : 0;
+            }
+            in.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            Thread back = daemon(() -> copy(out, in));
+            copy(in, out);
+            back.join();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void copy(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException e) {
+            // the other side closed the tunnel
+        }
+    }
+
+    private static Thread daemon(Runnable runnable) {
+        Thread thread = new Thread(runnable);
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
     }
 
     private static byte[] status(int status) {

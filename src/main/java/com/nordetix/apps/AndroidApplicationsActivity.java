@@ -95,6 +95,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
         finishAnimRes = ta.getResourceId(R$styleable.AndroidAppList_finishAnim,0);
         itemBackgroundRes = ta.getResourceId(R$styleable.AndroidAppList_itemBackground,0);
         pageBackgroundRes = ta.getResourceId(R$styleable.AndroidAppList_pageBackground,0);
+        ta.recycle();
     }
 
     private void loadApps() throws Exception{
@@ -193,6 +194,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
 
     @Override
     protected void onDestroy() {
+        hideLoadingDialog();
         super.onDestroy();
         // Null when the apps came from the intent.
         if (loadTask != null) {

@@ -164,7 +164,7 @@ public class LoadAndroidAppTask implements MoreAppsLoadingCallbacks {
 		private List<AndroidApp> fetchAppList() {
 			List<AndroidApp> androidApps = null;
 			try {
-				String url = "http://api.example/pbweb/app/getAndroidAppList.do";
+				String url = "https://api.example/pbweb/app/getAndroidAppList.do";
 				String body = buildRequestBody();
 				String result = DoPost.post(url, body);
 				if (!TextUtils.isEmpty(result)) {

@@ -26,7 +26,7 @@ class DownloadTask implements Runnable {
 	
 	private long expectedSize;
 	
-	private boolean cancelled;
+	private volatile boolean cancelled;
 
 	private String filePath;
 
@@ -87,7 +87,8 @@ class DownloadTask implements Runnable {
 				}
 			}
 		}
-		// A cancelled task posts nothing, so the listener never gets a result for a replaced URL.
+		// A cancelled task posts nothing, so the listener never gets a result for a replaced URL, and
+		// leaves the busy flag to the task that replaced it.
 		if (!isCancelled()) {
 			Message msg = downloader.mHandler.obtainMessage();
 			if (succeed) {
@@ -99,8 +100,8 @@ class DownloadTask implements Runnable {
 				msg.what = 1001;
 			}
 			downloader.mHandler.sendMessage(msg);
+			downloader.setDownloading(false);
 		}
-		downloader.setDownloading(false);
 	}
 
 	private boolean checkFileSize(File localFile, long expectedSize) {
@@ -112,10 +113,12 @@ class DownloadTask implements Runnable {
 	}
 
 	private boolean downloadToFile(String url) {
+		HttpURLConnection conn = null;
 		try {
 			URL mUrl = new URL(url);
-			HttpURLConnection conn = (HttpURLConnection) mUrl.openConnection();
+			conn = (HttpURLConnection) mUrl.openConnection();
 			conn.setConnectTimeout(10000);
+			conn.setReadTimeout(10000);
 			InputStream inputStream = conn.getInputStream();
 			byte[] htmlBytes = readStream(inputStream);
 			// Bytes read after a cancel are thrown away, and the file is not written.
@@ -125,6 +128,10 @@ class DownloadTask implements Runnable {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 		return false;
 	}
@@ -134,9 +141,12 @@ class DownloadTask implements Runnable {
 			throw new IOException();
 		}
 		FileOutputStream fos = new FileOutputStream(new File(filePath));
-		fos.write(htmlBytes);
-		fos.flush();
-		fos.close();
+		try {
+			fos.write(htmlBytes);
+			fos.flush();
+		} finally {
+			fos.close();
+		}
 	}
 	
 

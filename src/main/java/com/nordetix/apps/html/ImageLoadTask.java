@@ -64,10 +64,12 @@ class ImageLoadTask implements Runnable {
 	}
 
 	private boolean downloadImage(String url) {
+		HttpURLConnection conn = null;
 		try {
 			URL mUrl = new URL(this.url);
-			HttpURLConnection conn = (HttpURLConnection) mUrl.openConnection();
+			conn = (HttpURLConnection) mUrl.openConnection();
 			conn.setConnectTimeout(10000);
+			conn.setReadTimeout(10000);
 			InputStream inputStream = conn.getInputStream();
 			byte[] bs = readStream(inputStream);
 			writeFile(bs, filePath);
@@ -76,6 +78,12 @@ class ImageLoadTask implements Runnable {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// a partly written file would count as cached on the next load
+			new File(filePath).delete();
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 		return false;
 	}
@@ -86,9 +94,12 @@ class ImageLoadTask implements Runnable {
 			throw new IOException();
 		}
 		FileOutputStream fos = new FileOutputStream(new File(filePath));
-		fos.write(htmlBytes);
-		fos.flush();
-		fos.close();
+		try {
+			fos.write(htmlBytes);
+			fos.flush();
+		} finally {
+			fos.close();
+		}
 	}
 
 	private byte[] readStream(InputStream inStream) throws IOException {

@@ -100,7 +100,7 @@ public class MoreAppHtmlDownloader {
 	private void runTask(DownloadTask task) {
 		mTask = task;
 		new Thread(mTask).start();
-		// The task clears this flag when it ends, whether cancelled or not.
+		// The task clears this flag when it ends, unless a newer task has cancelled it.
 		setDownloading(true);
 	}
 

@@ -36,7 +36,7 @@ class MoreApplicationsHtmlActivity$LoadHtmlTask extends AsyncTask {
     {
         try
         {
-            byte result[] = SendProtocolBuffer.sendRequest("http://moreapp.example/pbweb/moreapps/url.do", MoreAppInfo$HtmlReq.newBuilder().setAppId(RCAppUtils.getAppId(activity.getApplicationContext())).setLanguage(RCAppUtils.getLanguage()).setPlatform(1).setVersionCode(RCAppUtils.getVersionCode(activity.getApplicationContext())).setRequestType(1).build().toByteArray());
+            byte result[] = SendProtocolBuffer.sendRequest("https://moreapp.example/pbweb/moreapps/url.do", MoreAppInfo$HtmlReq.newBuilder().setAppId(RCAppUtils.getAppId(activity.getApplicationContext())).setLanguage(RCAppUtils.getLanguage()).setPlatform(1).setVersionCode(RCAppUtils.getVersionCode(activity.getApplicationContext())).setRequestType(1).build().toByteArray());
             MoreAppInfo$HtmlRes res = MoreAppInfo$HtmlRes.parseFrom(result);
             int stat = res.getStat();
             // 10000 is the server's success status

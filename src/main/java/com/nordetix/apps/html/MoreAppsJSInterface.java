@@ -12,12 +12,13 @@ import com.nordetix.apps.tasks.MoreAppClickLogTask;
 import com.nordetix.moreapp.util.RCAppUtils;
 import com.nordetix.moreapp.util.RCThreadPool;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 public class MoreAppsJSInterface implements ImageLoadingListener {
 	private Activity mContext;
-	Map<String, String> mImageDivs = new HashMap<String, String>();
+	Map<String, String> mImageDivs = Collections.synchronizedMap(new HashMap<String, String>());
 	WebView mWebView;
 	private PackageManager mPackageManager;
 	private String mGAMoreAppParams;
@@ -28,7 +29,7 @@ public class MoreAppsJSInterface implements ImageLoadingListener {
 		mWebView = webview;
 		try {
 			ApplicationInfo info = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-			if (info.metaData.containsKey("ga_googleplay_params")) {
+			if (info.metaData != null && info.metaData.containsKey("ga_googleplay_params")) {
 				mGAMoreAppParams = info.metaData.getString("ga_googleplay_params");
 			}
 		} catch (PackageManager.NameNotFoundException e) {
@@ -83,8 +84,8 @@ public class MoreAppsJSInterface implements ImageLoadingListener {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		if (checkAppInstalled(applicationid)) {
-			Intent intent = mPackageManager.getLaunchIntentForPackage(applicationid);
+		Intent intent = checkAppInstalled(applicationid) ? mPackageManager.getLaunchIntentForPackage(applicationid) : null;
+		if (intent != null) {
 			mContext.startActivity(intent);
 		} else {
 			RCAppUtils.openGooglePlay(mContext, applicationid, mGAMoreAppParams);

@@ -33,7 +33,7 @@ public class MoreAppClickLogTask implements Runnable {
 			params.put("type", type);
 			params.put("language", RCAppUtils.getLanguage());
 			params.put("platform", 1);
-			DoPost.post("http://api.example/pbweb/app/clickLog.do", params.toString());
+			DoPost.post("https://api.example/pbweb/app/clickLog.do", params.toString());
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -47,7 +49,7 @@ import stub.server.MoreAppsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreApplicationsHtmlActivityTest {
-    private static final String PAGE_URL = "http://moreapp.example/moreapps/1001/en.html";
+    private static final String PAGE_URL = "https://moreapp.example/moreapps/1001/en.html";
     private static final String URL_DO = "/pbweb/moreapps/url.do";
 
     private MoreAppsServer server;
@@ -105,6 +107,29 @@ public class MoreApplicationsHtmlActivityTest {
         assertEquals("Failed to load the page, please try again later", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("/moreapps/1001/en.html", URL_DO), server.requests());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aSavedPageWhoseServerStopsSendingIsGivenUpAndAskedAfresh() throws Exception {
+        // the socket's backlog takes the connection, and nothing ever answers it
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            String url = "http://127.0.0.1:" + silent.getLocalPort() + "/page.html";
+            RCAppsKeeper.saveHtml(RuntimeEnvironment.getApplication(), new MoreAppHtml(url, 1234));
+            MoreApplicationsHtmlActivity activity = Robolectric.buildActivity(MoreApplicationsHtmlActivity.class).setup().get();
+            waitFor(() -> lastLoadedUrl(activity) != null, 30000);
+            assertEquals("file://" + pageFile().getPath() + "?ver=2.1", lastLoadedUrl(activity));
+            assertFalse(MoreAppHtmlDownloader.getInstance().isDownloading());
+        }
+    }
+
+    @Test
+    public void aHostWithNoMetaDataGetsThePageAndItsBridge() throws Exception {
+        startAndWaitForPage().pause().stop().destroy();
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(packageName).applicationInfo.metaData = null;
+        MoreApplicationsHtmlActivity activity = startAndWaitForPage().get();
+        assertTrue(jsInterface(activity) instanceof MoreAppsJSInterface);
     }
 
     @Test
@@ -204,7 +229,11 @@ public class MoreApplicationsHtmlActivityTest {
 
     /** Runs the main looper until the condition holds, for at most 10 s. */
     private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        waitFor(condition, 10000);
+    }
+
+    private static void waitFor(Callable<Boolean> condition, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.call()) {
