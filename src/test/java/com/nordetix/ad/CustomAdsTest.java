@@ -152,6 +152,7 @@ public class CustomAdsTest {
         RCPopupAd ad = loadedAd();
         ad.show();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("loaded"), heard);
 
         ShadowDialog.getLatestDialog().findViewById(R$id.view_click).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -168,8 +169,14 @@ public class CustomAdsTest {
         ShadowDialog.getLatestDialog().findViewById(R$id.ib_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        // RCPopupAd tells its listener of the close through onAdClicked.
-        assertEquals(Arrays.asList("clicked"), heard);
+        assertEquals(Arrays.asList("closed"), heard);
+
+        // shown again and cancelled with the back key: one close
+        heard.clear();
+        ad.show();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("closed"), heard);
     }
 
     @Test

@@ -74,7 +74,7 @@ public class FullScreenAd extends Ad {
         @Override
         public void onAdClosed() {
             super.onAdClosed();
-            this.listener.onAdClicked();
+            this.listener.onAdClosed();
         }
 
         @Override
@@ -92,7 +92,6 @@ public class FullScreenAd extends Ad {
         @Override
         public void onAdOpened() {
             super.onAdOpened();
-            this.listener.onAdClosed();
         }
     }
 }

@@ -77,9 +77,9 @@ public class RCPopupAd extends Ad implements DialogInterface.OnCancelListener, D
     public void show() {
         try {
             if (!destroyed && app != null) {
-                // The dialog is built once and reused, so later shows display the app it was built
-                // with.
-                if (dialog == null) {
+                // A dialog that is not showing is built anew, so each show displays the app loaded
+                // last, the one recorded below.
+                if (dialog == null || !dialog.isShowing()) {
                     dialog = new RCPopupDialog(context, app);
                     dialog.setOnDismissListener(this);
                     dialog.setOnCancelListener(this);
@@ -90,9 +90,6 @@ public class RCPopupAd extends Ad implements DialogInterface.OnCancelListener, D
                     // Recording happens only when the dialog actually goes from hidden to shown.
                     RCAppsKeeper.setLastPopupAppId(context, app.getAppId());
                     EventUtil.Popup.onShown(context, app.getAppName());
-                    if (listener != null) {
-                        listener.onAdClosed();
-                    }
                 }
             }
         } catch (Exception e) {
@@ -115,12 +112,12 @@ public class RCPopupAd extends Ad implements DialogInterface.OnCancelListener, D
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        notifyClosed();
+        // a cancel is followed by onDismiss, which tells the listener
     }
 
     private void notifyClosed() {
         if (listener != null) {
-            listener.onAdClicked();
+            listener.onAdClosed();
         }
     }
 

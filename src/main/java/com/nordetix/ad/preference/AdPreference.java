@@ -27,7 +27,8 @@ public class AdPreference extends AbsAdPreference {
             // day from that show.
             preferences.edit().putLong(lastShownTimeKey, System.currentTimeMillis()).commit();
         }
-        preferences.edit().putInt(shownTimesTodayKey, shownTimesToday + 1).putInt(shownTimesTotalKey, shownTimesToday + 1).commit();
+        preferences.edit().putInt(shownTimesTodayKey, shownTimesToday + 1)
+                .putInt(shownTimesTotalKey, preferences.getInt(shownTimesTotalKey, 0) + 1).commit();
     }
 
     @Override

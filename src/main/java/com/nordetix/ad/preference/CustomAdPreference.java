@@ -30,7 +30,8 @@ public class CustomAdPreference extends AbsAdPreference {
             // the window ends one day after the first show.
             preferences.edit().putLong(lastShownTimeKey, System.currentTimeMillis()).commit();
         }
-        preferences.edit().putInt(shownTimesTodayKey, shownTimesToday + 1).putInt(shownTimesTotalKey, shownTimesToday + 1).commit();
+        preferences.edit().putInt(shownTimesTodayKey, shownTimesToday + 1)
+                .putInt(shownTimesTotalKey, preferences.getInt(shownTimesTotalKey, 0) + 1).commit();
     }
 
     @Override

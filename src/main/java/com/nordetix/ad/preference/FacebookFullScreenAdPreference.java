@@ -29,7 +29,8 @@ public class FacebookFullScreenAdPreference extends AbsAdPreference {
             // it.
             preferences.edit().putLong(lastShownTimeKey, System.currentTimeMillis()).commit();
         }
-        preferences.edit().putInt(shownTimesTodayKey, shownTimesToday + 1).putInt(shownTimesTotalKey, shownTimesToday + 1).commit();
+        preferences.edit().putInt(shownTimesTodayKey, shownTimesToday + 1)
+                .putInt(shownTimesTotalKey, preferences.getInt(shownTimesTotalKey, 0) + 1).commit();
     }
 
     @Override

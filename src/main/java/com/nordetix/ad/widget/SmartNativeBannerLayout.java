@@ -310,11 +310,13 @@ public class SmartNativeBannerLayout extends FrameLayout {
     }
 
     /**
-     * The incoming animation gets millis minus 10.
+     * The incoming animation gets millis minus 10. A disabled banner has no animations to set.
      */
     public void setAnimDuration(long millis) {
         this.animDuration = millis;
-        applyAnimDuration();
+        if (!disabled) {
+            applyAnimDuration();
+        }
     }
 
     /**

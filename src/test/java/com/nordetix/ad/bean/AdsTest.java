@@ -120,6 +120,10 @@ public class AdsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+        assertEquals("[loaded]", listener.events.toString());
+        dialog.dismiss();
+        idle();
+        assertEquals("[loaded, closed]", listener.events.toString());
     }
 
     @Test

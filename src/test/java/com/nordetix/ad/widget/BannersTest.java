@@ -210,6 +210,7 @@ public class BannersTest {
     public void aScreen320PixelsWideGetsADisabledBanner() {
         SmartNativeBannerLayout layout = new SmartNativeBannerLayout(activity);
         assertEquals(0, layout.getLayoutParams().height);
+        layout.setAnimDuration(300);
         layout.loadAll();
         idle();
         assertEquals(0, layout.getChildCount());
