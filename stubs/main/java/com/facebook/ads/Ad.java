@@ -8,5 +8,5 @@ public interface Ad {
     /**
      * Destroys the ad: no callback comes after this.
      */
-    void a();
+    void destroy();
 }

@@ -14,7 +14,7 @@ public class AdError {
     /**
      * The error code.
      */
-    public int a() {
+    public int getErrorCode() {
         return code;
     }
 }

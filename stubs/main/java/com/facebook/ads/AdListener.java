@@ -1,14 +1,13 @@
 /*
- * Stand-in for the Facebook Audience Network SDK's AdListener (stubs/), under the names the code
- * calls: a(Ad) when the ad is loaded, a(Ad, AdError) when its request failed, b(Ad) when it is
- * clicked.
+ * Stand-in for the Facebook Audience Network SDK's AdListener (stubs/): onAdLoaded when the ad is
+ * loaded, onError when its request failed, onAdClicked when it is clicked.
  */
 package com.facebook.ads;
 
 public interface AdListener {
-    void a(Ad ad);
+    void onAdLoaded(Ad ad);
 
-    void a(Ad ad, AdError error);
+    void onError(Ad ad, AdError error);
 
-    void b(Ad ad);
+    void onAdClicked(Ad ad);
 }

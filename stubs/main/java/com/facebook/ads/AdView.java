@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Facebook Audience Network SDK's banner AdView (stubs/). The real SDK asks the
- * ad service, which is not rebuilt here: b() answers on the main thread, filled (the view shows
+ * ad service, which is not rebuilt here: loadAd() answers on the main thread, filled (the view shows
  * the placement's title) or with the error stub.ads.AdStandIns works out from the placement id
  * and the network.
  */
@@ -30,7 +30,7 @@ public class AdView extends LinearLayout implements Ad {
     /**
      * Loads the banner.
      */
-    public void b() {
+    public void loadAd() {
         AdStandIns.request(getContext(), placementId, new AdStandIns.Answer() {
             @Override
             public void filled() {
@@ -41,21 +41,21 @@ public class AdView extends LinearLayout implements Ad {
                 int height = (int) (adSize.height * getResources().getDisplayMetrics().density);
                 addView(AdStandIns.content(getContext(), placementId), new LayoutParams(LayoutParams.MATCH_PARENT, height));
                 if (listener != null) {
-                    listener.a(AdView.this);
+                    listener.onAdLoaded(AdView.this);
                 }
             }
 
             @Override
             public void failed(int error) {
                 if (!destroyed && listener != null) {
-                    listener.a(AdView.this, new AdError(error));
+                    listener.onError(AdView.this, new AdError(error));
                 }
             }
         });
     }
 
     @Override
-    public void a() {
+    public void destroy() {
         destroyed = true;
         removeAllViews();
     }

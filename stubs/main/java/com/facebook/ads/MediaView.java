@@ -17,7 +17,7 @@ public class MediaView extends ImageView {
 
     public void setNativeAd(NativeAd nativeAd) {
         if (nativeAd.cover != null) {
-            AdStandIns.showImage(nativeAd.cover.a(), this);
+            AdStandIns.showImage(nativeAd.cover.getUrl(), this);
         }
     }
 }

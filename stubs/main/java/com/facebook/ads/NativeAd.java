@@ -1,10 +1,10 @@
 /*
- * Stand-in for the Facebook Audience Network SDK's NativeAd (stubs/), under the names the code
- * calls. The real SDK asks the ad service, which is not rebuilt here: b() answers on the main
- * thread, with the error stub.ads.AdStandIns works out from the placement id and the network, or
- * filled with texts, images and a rating worked out from the placement id, the title also carrying
- * the fill's number among that placement's ads (1, 2, ...). A view registered for
- * interaction reports its clicks to the listener's b(Ad).
+ * Stand-in for the Facebook Audience Network SDK's NativeAd (stubs/). The real SDK asks the ad
+ * service, which is not rebuilt here: loadAd() answers on the main thread, with the error
+ * stub.ads.AdStandIns works out from the placement id and the network, or filled with texts,
+ * images and a rating worked out from the placement id, the title also carrying the fill's number
+ * among that placement's ads (1, 2, ...). A view registered for interaction reports its clicks to
+ * the listener's onAdClicked.
  */
 package com.facebook.ads;
 
@@ -47,16 +47,9 @@ public class NativeAd implements Ad {
     }
 
     /**
-     * Same as setAdListener.
-     */
-    public void a(AdListener listener) {
-        setAdListener(listener);
-    }
-
-    /**
      * Loads the ad.
      */
-    public void b() {
+    public void loadAd() {
         AdStandIns.request(context, placementId, new AdStandIns.Answer() {
             @Override
             public void filled() {
@@ -65,14 +58,14 @@ public class NativeAd implements Ad {
                 }
                 fill();
                 if (listener != null) {
-                    listener.a(NativeAd.this);
+                    listener.onAdLoaded(NativeAd.this);
                 }
             }
 
             @Override
             public void failed(int error) {
                 if (!destroyed && listener != null) {
-                    listener.a(NativeAd.this, new AdError(error));
+                    listener.onError(NativeAd.this, new AdError(error));
                 }
             }
         });
@@ -95,7 +88,7 @@ public class NativeAd implements Ad {
     }
 
     /**
-     * Registers the view: its clicks go to the listener's b(Ad).
+     * Registers the view: its clicks go to the listener's onAdClicked.
      */
     public void registerViewForInteraction(View view) {
         registeredView = view;
@@ -103,23 +96,16 @@ public class NativeAd implements Ad {
             @Override
             public void onClick(View v) {
                 if (!destroyed && listener != null) {
-                    listener.b(NativeAd.this);
+                    listener.onAdClicked(NativeAd.this);
                 }
             }
         });
     }
 
     /**
-     * Same as registerViewForInteraction.
-     */
-    public void a(View view) {
-        registerViewForInteraction(view);
-    }
-
-    /**
      * Unregisters the registered view.
      */
-    public void p() {
+    public void unregisterView() {
         if (registeredView != null) {
             registeredView.setOnClickListener(null);
             registeredView = null;
@@ -127,55 +113,55 @@ public class NativeAd implements Ad {
     }
 
     @Override
-    public void a() {
-        p();
+    public void destroy() {
+        unregisterView();
         destroyed = true;
     }
 
     /**
      * The icon, null until loaded.
      */
-    public Image d() {
+    public Image getAdIcon() {
         return icon;
     }
 
     /**
      * The title.
      */
-    public String f() {
+    public String getAdTitle() {
         return title;
     }
 
     /**
      * The body text.
      */
-    public String g() {
+    public String getAdBody() {
         return body;
     }
 
     /**
      * The call to action.
      */
-    public String h() {
+    public String getAdCallToAction() {
         return callToAction;
     }
 
     /**
      * The social context.
      */
-    public String i() {
+    public String getAdSocialContext() {
         return socialContext;
     }
 
     /**
      * The star rating, null when the ad has none.
      */
-    public Rating j() {
+    public Rating getAdStarRating() {
         return rating;
     }
 
     public static void downloadAndDisplayImage(Image image, ImageView imageView) {
-        AdStandIns.showImage(image.a(), imageView);
+        AdStandIns.showImage(image.getUrl(), imageView);
     }
 
     public static class Image {
@@ -188,7 +174,7 @@ public class NativeAd implements Ad {
         /**
          * The image's URL.
          */
-        public String a() {
+        public String getUrl() {
             return url;
         }
     }
@@ -205,14 +191,14 @@ public class NativeAd implements Ad {
         /**
          * The rating.
          */
-        public double a() {
+        public double getValue() {
             return value;
         }
 
         /**
          * The number of stars it is out of.
          */
-        public double b() {
+        public double getScale() {
             return scale;
         }
     }

@@ -54,12 +54,12 @@ public class FacebookNativeAd extends Ad {
     }
 
     /**
-     * Replaces any existing native ad, calling a() on the old one first. The new ad's callback
+     * Replaces any existing native ad, destroying the old one first. The new ad's callback
      * gets the same listeners list, so listeners added earlier keep receiving events.
      */
     final void createNativeAd(Context context) {
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         nativeAd = new com.facebook.ads.NativeAd(context, facebookKey);
         nativeAd.setAdListener(new FacebookAdListener(listeners));
@@ -67,7 +67,7 @@ public class FacebookNativeAd extends Ad {
 
     @Override
     public void load() {
-        nativeAd.b();
+        nativeAd.loadAd();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class FacebookNativeAd extends Ad {
             listeners.clear();
         }
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
             nativeAd = null;
         }
     }
@@ -98,7 +98,7 @@ public class FacebookNativeAd extends Ad {
         }
 
         @Override
-        public void b(com.facebook.ads.Ad ad) {
+        public void onAdClicked(com.facebook.ads.Ad ad) {
             // Listeners are told before the ad is replaced. The replacement is loaded right away,
             // so this callback starts another load cycle.
             for (AdListener listener : listeners) {
@@ -111,7 +111,7 @@ public class FacebookNativeAd extends Ad {
         }
 
         @Override
-        public void a(com.facebook.ads.Ad ad) {
+        public void onAdLoaded(com.facebook.ads.Ad ad) {
             // adLoaded is never reset, so after any successful load, later failure callbacks are
             // not forwarded. This includes failures of recreated ads.
             adLoaded = true;
@@ -131,10 +131,10 @@ public class FacebookNativeAd extends Ad {
         }
 
         @Override
-        public void a(com.facebook.ads.Ad ad, AdError error) {
+        public void onError(com.facebook.ads.Ad ad, AdError error) {
         	if(!adLoaded){
         		for (AdListener listener : listeners) {
-        			listener.onAdFailedToLoad(error.a());
+        			listener.onAdFailedToLoad(error.getErrorCode());
         		}
         	}
         }
@@ -152,28 +152,28 @@ public class FacebookNativeAd extends Ad {
         }
 
         public String getTitle() {
-            return nativeAd.f();
+            return nativeAd.getAdTitle();
         }
 
         public String getSocialContext() {
-            return nativeAd.i();
+            return nativeAd.getAdSocialContext();
         }
 
         public String getCallToAction() {
-            return nativeAd.h();
+            return nativeAd.getAdCallToAction();
         }
 
         public String getDescription() {
-            return nativeAd.g();
+            return nativeAd.getAdBody();
         }
 
         public void showRating(RatingBar ratingBar) {
-            Rating rating = nativeAd.j();
+            Rating rating = nativeAd.getAdStarRating();
             // With no rating, the bar is hidden instead of showing zero stars.
             if (rating != null) {
                 ratingBar.setVisibility(View.VISIBLE);
-                ratingBar.setNumStars((int) rating.b());
-                ratingBar.setRating((float) rating.a());
+                ratingBar.setNumStars((int) rating.getScale());
+                ratingBar.setRating((float) rating.getValue());
             } else {
                 ratingBar.setVisibility(View.GONE);
             }
@@ -185,7 +185,7 @@ public class FacebookNativeAd extends Ad {
          * @param imageView
          */
         public void loadIcon(ImageView imageView) {
-            com.facebook.ads.NativeAd.Image image = nativeAd.d();
+            com.facebook.ads.NativeAd.Image image = nativeAd.getAdIcon();
             // Without an icon image, the ImageView keeps whatever it showed before. This matters
             // when a view is reused for another ad.
             if (image != null) {
@@ -204,7 +204,7 @@ public class FacebookNativeAd extends Ad {
 
         @Override
         public void unbindView(View adView) {
-            nativeAd.p();
+            nativeAd.unregisterView();
         }
 
         private void attachAdChoices(View adView) {

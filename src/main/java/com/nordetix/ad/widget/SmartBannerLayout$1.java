@@ -16,7 +16,7 @@ class SmartBannerLayout$1 implements AdListener {
    }
 
    @Override
-   public void a(Ad ad) {
+   public void onAdLoaded(Ad ad) {
       if(!this.handled && this.layout.adReadyListener != null) {
          this.handled = true;
          this.layout.adReadyListener.onAdReady();
@@ -29,7 +29,7 @@ class SmartBannerLayout$1 implements AdListener {
     * must also be 1.
     */
    @Override
-   public void a(Ad ad, AdError adError) {
+   public void onError(Ad ad, AdError adError) {
       // 加载失败时回退到Admob横幅
       if(!this.handled && this.layout.backupType == 1) {
          this.handled = true;
@@ -40,6 +40,6 @@ class SmartBannerLayout$1 implements AdListener {
    }
 
    @Override
-   public void b(Ad ad) {
+   public void onAdClicked(Ad ad) {
    }
 }

@@ -72,7 +72,7 @@ public class SmartBannerLayout extends LinearLayout {
             facebookBanner = new com.facebook.ads.AdView(context, placementId, AdSize.BANNER_HEIGHT_50);
             facebookBanner.setAdListener(new SmartBannerLayout$1(this));
             addView(facebookBanner);
-            facebookBanner.b();
+            facebookBanner.loadAd();
         } else {
             // Advance to AdmobBanner
             loadAdmobBanner();
@@ -99,7 +99,7 @@ public class SmartBannerLayout extends LinearLayout {
         // Removes the Facebook banner and all children so only Admob shows. With an empty Admob
         // key the layout stays empty.
         if (facebookBanner != null) {
-            facebookBanner.a();
+            facebookBanner.destroy();
             facebookBanner = null;
         }
         removeAllViews();
@@ -128,7 +128,7 @@ public class SmartBannerLayout extends LinearLayout {
             admobBanner.destroy();
         }
         if (facebookBanner != null) {
-            facebookBanner.a();
+            facebookBanner.destroy();
         }
     }
 

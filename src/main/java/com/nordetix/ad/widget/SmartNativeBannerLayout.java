@@ -175,10 +175,10 @@ public class SmartNativeBannerLayout extends FrameLayout {
         final NativeAd nativeAd = new NativeAd(context,
                 nativeAdKey);
         nativeAds.add(nativeAd);
-        nativeAd.a(new AdListener() {
+        nativeAd.setAdListener(new AdListener() {
 
             @Override
-            public void a(Ad ad) {
+            public void onAdLoaded(Ad ad) {
                 // This runs before the destroyed check, so it happens for every successful load.
                 if (optimizeTool != null)
                     optimizeTool.markNotPended();
@@ -212,7 +212,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
             }
 
             @Override
-            public void a(Ad ad, AdError err) {
+            public void onError(Ad ad, AdError err) {
                 // Only the first failure, and only when nothing has loaded, starts a fallback.
                 if (facebookLoaded || facebookFailed) {
                     return;
@@ -223,7 +223,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
                 if (destroyed) {
                     return;
                 }
-                ad.a();
+                ad.destroy();
                 // Removed so showNextAd never binds a failed ad.
                 nativeAds.remove(ad);
                 if (adType == TYPE.ALL) {
@@ -233,10 +233,10 @@ public class SmartNativeBannerLayout extends FrameLayout {
             }
 
             @Override
-            public void b(Ad ad) {
+            public void onAdClicked(Ad ad) {
             }
         });
-        nativeAd.b();
+        nativeAd.loadAd();
     }
 
     final void loadAdMobBanner() {
@@ -351,29 +351,29 @@ public class SmartNativeBannerLayout extends FrameLayout {
                 .findViewById(R$id.banner_native_ad_btn);
 
         if (iconView != null) {
-            NativeAd.Image iconImage = nativeAd.d();
+            NativeAd.Image iconImage = nativeAd.getAdIcon();
             if (iconImage != null) {
-                String url = iconImage.a();
+                String url = iconImage.getUrl();
                 imageLoader.displayImage(url, iconView, imageOptions);
             }
         }
         if (titleView != null) {
-            titleView.setText(nativeAd.f());
+            titleView.setText(nativeAd.getAdTitle());
         }
         if (descView != null) {
-            descView.setText(nativeAd.g());
+            descView.setText(nativeAd.getAdBody());
         }
         if (adBtn != null) {
-            adBtn.setText(nativeAd.h());
+            adBtn.setText(nativeAd.getAdCallToAction());
         }
         // The tag holds the ad last bound to this copy.
         NativeAd oldNativeAd = (NativeAd) loadingView.getTag();
         if (oldNativeAd != null) {
             // Need disassociate existing native ad view before repopulate
             // associate with the view
-            oldNativeAd.p();
+            oldNativeAd.unregisterView();
         }
-        nativeAd.a(loadingView);
+        nativeAd.registerViewForInteraction(loadingView);
         // Stored so the next fill can release it first.
         loadingView.setTag(nativeAd);
 
@@ -487,7 +487,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
         }
         if (nativeAds != null && nativeAds.size() > 0) {
             for (int i = 0; i < nativeAds.size(); i++) {
-                nativeAds.get(i).a();
+                nativeAds.get(i).destroy();
             }
             nativeAds.clear();
             nativeAds = null;

@@ -147,9 +147,9 @@ public class BannersTest {
         com.facebook.ads.NativeAd first = layout.nativeAds.get(0);
         assertEquals(first, a.getTag());
         assertEquals(layout.nativeAds.get(1), b.getTag());
-        assertEquals(first.f(), ((TextView) a.findViewById(R$id.banner_native_ad_title)).getText().toString());
-        assertEquals(first.g(), ((TextView) a.findViewById(R$id.banner_native_ad_desc)).getText().toString());
-        assertEquals(first.h(), ((TextView) a.findViewById(R$id.banner_native_ad_btn)).getText().toString());
+        assertEquals(first.getAdTitle(), ((TextView) a.findViewById(R$id.banner_native_ad_title)).getText().toString());
+        assertEquals(first.getAdBody(), ((TextView) a.findViewById(R$id.banner_native_ad_desc)).getText().toString());
+        assertEquals(first.getAdCallToAction(), ((TextView) a.findViewById(R$id.banner_native_ad_btn)).getText().toString());
         assertNotNull(((ImageView) a.findViewById(R$id.banner_native_ad_icon)).getDrawable());
         ViewGroup choices = (ViewGroup) a.findViewById(R$id.facebook_native_ad_choices_container);
         assertTrue(only(choices) instanceof AdChoicesView);
@@ -157,7 +157,7 @@ public class BannersTest {
         idleFor(REFRESH);
         assertEquals(View.GONE, a.getVisibility());
         assertEquals(View.VISIBLE, b.getVisibility());
-        assertNotEquals(first.f(), ((TextView) b.findViewById(R$id.banner_native_ad_title)).getText().toString());
+        assertNotEquals(first.getAdTitle(), ((TextView) b.findViewById(R$id.banner_native_ad_title)).getText().toString());
         idleFor(REFRESH);
         assertEquals(View.VISIBLE, a.getVisibility());
         assertEquals(View.GONE, b.getVisibility());
