@@ -21,79 +21,79 @@ import java.io.ObjectStreamException;
  */
 public final class MoreAppInfo$AppRequest extends GeneratedMessage implements MoreAppInfo$AppRequestOrBuilder {
 
-	MoreAppInfo$AppRequest(GeneratedMessage.Builder<?> paramBuilder) {
-		super(paramBuilder);
-		unknownFields = paramBuilder.getUnknownFields();
+	MoreAppInfo$AppRequest(GeneratedMessage.Builder<?> builder) {
+		super(builder);
+		unknownFields = builder.getUnknownFields();
 	}
 
-	private MoreAppInfo$AppRequest(CodedInputStream paramCodedInputStream,
-			ExtensionRegistryLite paramExtensionRegistryLite)
+	private MoreAppInfo$AppRequest(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
 
-		UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
-			int done = 0;
-			while (done == 0) {
-				int i = paramCodedInputStream.readTag();
+			boolean done = false;
+			while (!done) {
+				int tag = input.readTag();
 				// Each tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 is
 				// field 1 as a varint, and 18 = (2 << 3) | 2 is field 2 as length-delimited bytes.
 				// A field seen twice keeps its last value.
-				switch (i) {
+				switch (tag) {
 				// Tag 0 marks the end of the input.
 				case 0:
-					done = 1;
+					done = true;
 					continue;
 				case 8:
 					// Presence bits are 1 id, 2 pack, 4 lang, 8 num and 16 type. A set bit means
 					// the field was present, even with value 0 or "".
 					this.bitField0_ |= 1;
-					this.id_ = paramCodedInputStream.readInt32();
+					this.id_ = input.readInt32();
 
 					continue;
 				case 18:
 					this.bitField0_ |= 2;
 					// The raw bytes are kept here, and getPack decodes them only when first asked.
-					this.pack_ = paramCodedInputStream.readBytes();
+					this.pack_ = input.readBytes();
 
 					continue;
 				case 26:
 					this.bitField0_ |= 4;
-					this.lang_ = paramCodedInputStream.readBytes();
+					this.lang_ = input.readBytes();
 
 					continue;
 				case 32:
 					this.bitField0_ |= 8;
-					this.num_ = paramCodedInputStream.readInt32();
+					this.num_ = input.readInt32();
 
 					continue;
 				case 40:
 					this.bitField0_ |= 16;
-					this.type_ = paramCodedInputStream.readInt32();
+					this.type_ = input.readInt32();
 
 					continue;
 				}
 
 				// Unrecognised tags are kept in the unknown set, so re-serializing passes them
 				// through. A false return, such as on an end-group tag, stops parsing.
-				if (parseUnknownField(paramCodedInputStream,
-						localBuilder, paramExtensionRegistryLite, i))
+				if (parseUnknownField(input,
+						unknownFields, extensionRegistry, tag))
 					continue;
-				done = 1;
+				done = true;
 			}
-		} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+		} catch (InvalidProtocolBufferException e) {
 			// The partly read message is attached so callers can inspect what was parsed before
 			// the failure.
-			throw localInvalidProtocolBufferException
+			throw e
 					.setUnfinishedMessage(this);
-		} catch (IOException localIOException) {
+		} catch (IOException e) {
 			throw new InvalidProtocolBufferException(
-					localIOException.getMessage()).setUnfinishedMessage(
+					e.getMessage()).setUnfinishedMessage(
 					this);
 		} finally {
 			// This runs on failure too, so the unfinished message attached to the exception still
 			// carries its unknown fields.
-			this.unknownFields = localBuilder.build();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
@@ -102,7 +102,7 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	 * This is used only for the default instance. bitField0_ stays 0, so every has method returns
 	 * false.
 	 */
-	private MoreAppInfo$AppRequest(boolean paramBoolean) {
+	private MoreAppInfo$AppRequest(boolean noInit) {
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
@@ -127,69 +127,69 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	}
 
 	public static MoreAppInfo$AppRequest$Builder newBuilder(
-			MoreAppInfo$AppRequest paramAppRequest) {
-		return newBuilder().mergeFrom(paramAppRequest);
+			MoreAppInfo$AppRequest prototype) {
+		return newBuilder().mergeFrom(prototype);
 	}
 
 	public static MoreAppInfo$AppRequest parseDelimitedFrom(
-			InputStream paramInputStream) throws InvalidProtocolBufferException {
+			InputStream input) throws InvalidProtocolBufferException {
 		return PARSER
-				.parseDelimitedFrom(paramInputStream);
+				.parseDelimitedFrom(input);
 	}
 
 	public static MoreAppInfo$AppRequest parseDelimitedFrom(
-			InputStream paramInputStream,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+			InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseDelimitedFrom(
-				paramInputStream, paramExtensionRegistryLite);
+				input, extensionRegistry);
 	}
 
-	public static MoreAppInfo$AppRequest parseFrom(ByteString paramByteString)
+	public static MoreAppInfo$AppRequest parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramByteString);
+		return PARSER.parseFrom(data);
 	}
 
-	public static MoreAppInfo$AppRequest parseFrom(ByteString paramByteString,
-			ExtensionRegistryLite paramExtensionRegistryLite)
+	public static MoreAppInfo$AppRequest parseFrom(ByteString data,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramByteString,
-				paramExtensionRegistryLite);
+		return PARSER.parseFrom(data,
+				extensionRegistry);
 	}
 
 	public static MoreAppInfo$AppRequest parseFrom(
-			CodedInputStream paramCodedInputStream) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramCodedInputStream);
+			CodedInputStream input) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input);
 	}
 
 	public static MoreAppInfo$AppRequest parseFrom(
-			CodedInputStream paramCodedInputStream,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramCodedInputStream,
-				paramExtensionRegistryLite);
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input,
+				extensionRegistry);
 	}
 
-	public static MoreAppInfo$AppRequest parseFrom(InputStream paramInputStream)
+	public static MoreAppInfo$AppRequest parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramInputStream);
+		return PARSER.parseFrom(input);
 	}
 
 	public static MoreAppInfo$AppRequest parseFrom(
-			InputStream paramInputStream,
-			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramInputStream,
-				paramExtensionRegistryLite);
+			InputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(input,
+				extensionRegistry);
 	}
 
-	public static MoreAppInfo$AppRequest parseFrom(byte[] paramArrayOfByte)
+	public static MoreAppInfo$AppRequest parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramArrayOfByte);
+		return PARSER.parseFrom(data);
 	}
 
-	public static MoreAppInfo$AppRequest parseFrom(byte[] paramArrayOfByte,
-			ExtensionRegistryLite paramExtensionRegistryLite)
+	public static MoreAppInfo$AppRequest parseFrom(byte[] data,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return PARSER.parseFrom(paramArrayOfByte,
-				paramExtensionRegistryLite);
+		return PARSER.parseFrom(data,
+				extensionRegistry);
 	}
 
 	public MoreAppInfo$AppRequest getDefaultInstanceForType() {
@@ -201,29 +201,29 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	}
 
 	public String getLang() {
-		Object localObject = this.lang_;
-		if ((localObject instanceof String))
-			return (String) localObject;
-		ByteString localByteString = (ByteString) localObject;
-		String str = localByteString.toStringUtf8();
+		Object ref = this.lang_;
+		if (ref instanceof String)
+			return (String) ref;
+		ByteString bs = (ByteString) ref;
+		String s = bs.toStringUtf8();
 		// The String is cached only for valid UTF-8. Invalid bytes stay as they are, so they are
 		// written back unchanged instead of as replacement characters.
-		if (localByteString.isValidUtf8())
-			this.lang_ = str;
-		return str;
+		if (bs.isValidUtf8())
+			this.lang_ = s;
+		return s;
 	}
 
 	public ByteString getLangBytes() {
-		Object localObject = this.lang_;
-		if ((localObject instanceof String)) {
-			ByteString localByteString = ByteString
-					.copyFromUtf8((String) localObject);
+		Object ref = this.lang_;
+		if (ref instanceof String) {
+			ByteString b = ByteString
+					.copyFromUtf8((String) ref);
 			// The encoded bytes are cached, so lang_ holds either a String or a ByteString, and
 			// repeated serialization does not re-encode.
-			this.lang_ = localByteString;
-			return localByteString;
+			this.lang_ = b;
+			return b;
 		}
-		return (ByteString) localObject;
+		return (ByteString) ref;
 	}
 
 	public int getNum() {
@@ -231,26 +231,26 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	}
 
 	public String getPack() {
-		Object localObject = this.pack_;
-		if ((localObject instanceof String))
-			return (String) localObject;
-		ByteString localByteString = (ByteString) localObject;
-		String str = localByteString.toStringUtf8();
-		if (localByteString.isValidUtf8())
-			this.pack_ = str;
-		return str;
+		Object ref = this.pack_;
+		if (ref instanceof String)
+			return (String) ref;
+		ByteString bs = (ByteString) ref;
+		String s = bs.toStringUtf8();
+		if (bs.isValidUtf8())
+			this.pack_ = s;
+		return s;
 	}
 
 	public ByteString getPackBytes() {
-		Object localObject = this.pack_;
-		if ((localObject instanceof String)) {
-			ByteString localByteString = ByteString
-					.copyFromUtf8((String) localObject);
+		Object ref = this.pack_;
+		if (ref instanceof String) {
+			ByteString b = ByteString
+					.copyFromUtf8((String) ref);
 			// Same caching as getLangBytes: pack_ may be a String or a ByteString.
-			this.pack_ = localByteString;
-			return localByteString;
+			this.pack_ = b;
+			return b;
 		}
-		return (ByteString) localObject;
+		return (ByteString) ref;
 	}
 
 	public Parser<MoreAppInfo$AppRequest> getParserForType() {
@@ -260,22 +260,22 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	public int getSerializedSize() {
 		// -1 means not yet computed. The fields do not change after construction, so the first
 		// result stays valid.
-		int i = this.memoizedSerializedSize;
-		if (i != -1)
-			return i;
-		int j = 0;
+		int memoized = this.memoizedSerializedSize;
+		if (memoized != -1)
+			return memoized;
+		int size = 0;
 		if ((0x1 & this.bitField0_) == 1)
-			j += CodedOutputStream.computeInt32Size(1, this.id_);
+			size += CodedOutputStream.computeInt32Size(1, this.id_);
 		if ((0x2 & this.bitField0_) == 2)
-			j += CodedOutputStream.computeBytesSize(2, getPackBytes());
+			size += CodedOutputStream.computeBytesSize(2, getPackBytes());
 		if ((0x4 & this.bitField0_) == 4)
-			j += CodedOutputStream.computeBytesSize(3, getLangBytes());
+			size += CodedOutputStream.computeBytesSize(3, getLangBytes());
 		if ((0x8 & this.bitField0_) == 8)
-			j += CodedOutputStream.computeInt32Size(4, this.num_);
+			size += CodedOutputStream.computeInt32Size(4, this.num_);
 		if ((0x10 & this.bitField0_) == 16)
-			j += CodedOutputStream.computeInt32Size(5, this.type_);
+			size += CodedOutputStream.computeInt32Size(5, this.type_);
 		// Unknown fields are counted so the size matches what writeTo emits.
-		this.memoizedSerializedSize = (j + getUnknownFields().getSerializedSize());
+		this.memoizedSerializedSize = (size + getUnknownFields().getSerializedSize());
 		return this.memoizedSerializedSize;
 	}
 
@@ -310,10 +310,10 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	public final boolean isInitialized() {
 		// -1 means unchecked, 0 means missing a field, 1 means complete. All five fields are
 		// required, so any absent field gives false.
-		byte b = this.memoizedIsInitialized;
-		if (b == 1)
+		byte isInitialized = this.memoizedIsInitialized;
+		if (isInitialized == 1)
 			return true;
-		if (b == 0)
+		if (isInitialized == 0)
 			return false;
 		if (!hasId()) {
 			this.memoizedIsInitialized = 0;
@@ -351,8 +351,8 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	}
 
 	protected MoreAppInfo$AppRequest$Builder newBuilderForType(
-			BuilderParent paramBuilderParent) {
-		return new MoreAppInfo$AppRequest$Builder(paramBuilderParent);
+			BuilderParent parent) {
+		return new MoreAppInfo$AppRequest$Builder(parent);
 	}
 
 	protected Object writeReplace() throws ObjectStreamException {
@@ -363,22 +363,22 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 		return newBuilder(this);
 	}
 
-	public void writeTo(CodedOutputStream paramCodedOutputStream)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// The size is computed first, which also converts pack_ and lang_ to bytes that the writes
 		// below reuse.
 		getSerializedSize();
 		if ((0x1 & this.bitField0_) == 1)
-			paramCodedOutputStream.writeInt32(1, this.id_);
+			output.writeInt32(1, this.id_);
 		if ((0x2 & this.bitField0_) == 2)
-			paramCodedOutputStream.writeBytes(2, getPackBytes());
+			output.writeBytes(2, getPackBytes());
 		if ((0x4 & this.bitField0_) == 4)
-			paramCodedOutputStream.writeBytes(3, getLangBytes());
+			output.writeBytes(3, getLangBytes());
 		if ((0x8 & this.bitField0_) == 8)
-			paramCodedOutputStream.writeInt32(4, this.num_);
+			output.writeInt32(4, this.num_);
 		if ((0x10 & this.bitField0_) == 16)
-			paramCodedOutputStream.writeInt32(5, this.type_);
-		getUnknownFields().writeTo(paramCodedOutputStream);
+			output.writeInt32(5, this.type_);
+		getUnknownFields().writeTo(output);
 	}
 
 	public static final int ID_FIELD_NUMBER = 1;
@@ -390,11 +390,11 @@ public final class MoreAppInfo$AppRequest extends GeneratedMessage implements Mo
 	
 	public static Parser<MoreAppInfo$AppRequest> PARSER = new AbstractParser<MoreAppInfo$AppRequest>() {
 		public MoreAppInfo$AppRequest parsePartialFrom(
-				CodedInputStream paramCodedInputStream,
-				ExtensionRegistryLite paramExtensionRegistryLite)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return new MoreAppInfo$AppRequest(paramCodedInputStream,
-					paramExtensionRegistryLite);
+			return new MoreAppInfo$AppRequest(input,
+					extensionRegistry);
 		}
 	};
 

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read-only view implemented by AppRequest. It adds nothing beyond MessageOrBuilder.
  */
-public abstract interface MoreAppInfo$AppRequestOrBuilder extends
+public interface MoreAppInfo$AppRequestOrBuilder extends
 		MessageOrBuilder {
 }

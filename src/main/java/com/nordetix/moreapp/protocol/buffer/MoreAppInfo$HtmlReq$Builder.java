@@ -29,12 +29,12 @@ public final class MoreAppInfo$HtmlReq$Builder extends GeneratedMessage.Builder<
   MoreAppInfo$HtmlReq$Builder(Object parent) {
   }
 
-  static MoreAppInfo$HtmlReq$Builder m() {
+  static MoreAppInfo$HtmlReq$Builder create() {
     return new MoreAppInfo$HtmlReq$Builder();
   }
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MoreAppInfo.n.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlReq.class, MoreAppInfo$HtmlReq$Builder.class);
+    return MoreAppInfo.internal_static_com_nordetix_moreapp_protocol_buffer_HtmlReq_fieldAccessorTable.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlReq.class, MoreAppInfo$HtmlReq$Builder.class);
   }
 
   public MoreAppInfo$HtmlReq getDefaultInstanceForType() {
@@ -64,7 +64,7 @@ public final class MoreAppInfo$HtmlReq$Builder extends GeneratedMessage.Builder<
   /**
    * Takes over the fields present in other, and its unknown fields.
    */
-  public MoreAppInfo$HtmlReq$Builder a(MoreAppInfo$HtmlReq other) {
+  public MoreAppInfo$HtmlReq$Builder mergeFrom(MoreAppInfo$HtmlReq other) {
     if (other == MoreAppInfo$HtmlReq.getDefaultInstance()) {
       return this;
     }

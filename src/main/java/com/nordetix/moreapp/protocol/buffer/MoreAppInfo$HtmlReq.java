@@ -138,11 +138,11 @@ public final class MoreAppInfo$HtmlReq extends GeneratedMessage
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return MoreAppInfo.m;
+    return MoreAppInfo.internal_static_com_nordetix_moreapp_protocol_buffer_HtmlReq_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MoreAppInfo.n.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlReq.class, MoreAppInfo$HtmlReq$Builder.class);
+    return MoreAppInfo.internal_static_com_nordetix_moreapp_protocol_buffer_HtmlReq_fieldAccessorTable.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlReq.class, MoreAppInfo$HtmlReq$Builder.class);
   }
 
   public Parser<MoreAppInfo$HtmlReq> getParserForType() {
@@ -181,7 +181,7 @@ public final class MoreAppInfo$HtmlReq extends GeneratedMessage
   public String getLang()
   {
     Object ref = this.lang_;
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
@@ -198,7 +198,7 @@ public final class MoreAppInfo$HtmlReq extends GeneratedMessage
   public ByteString getLangBytes()
   {
     Object ref = this.lang_;
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       ByteString b = ByteString.copyFromUtf8((String)ref);
       this.lang_ = b;
       return b;
@@ -382,20 +382,19 @@ public final class MoreAppInfo$HtmlReq extends GeneratedMessage
   }
 
   public static MoreAppInfo$HtmlReq$Builder newBuilder() {
-    return MoreAppInfo$HtmlReq$Builder.m();
+    return MoreAppInfo$HtmlReq$Builder.create();
   }
   public MoreAppInfo$HtmlReq$Builder newBuilderForType() {
     return newBuilder(); } 
   public static MoreAppInfo$HtmlReq$Builder newBuilder(MoreAppInfo$HtmlReq prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public MoreAppInfo$HtmlReq$Builder toBuilder() {
     return newBuilder(this);
   }
 
   protected MoreAppInfo$HtmlReq$Builder newBuilderForType(BuilderParent parent) {
-    MoreAppInfo$HtmlReq$Builder builder = new MoreAppInfo$HtmlReq$Builder(parent);
-    return builder;
+    return new MoreAppInfo$HtmlReq$Builder(parent);
   }
 
   /**

@@ -6,6 +6,6 @@ import com.google.protobuf.MessageOrBuilder;
  * Declares no accessors of its own. Code holding this type gets only the generic MessageOrBuilder
  * interface.
  */
-public abstract interface MoreAppInfo$HtmlReqOrBuilder extends MessageOrBuilder
+public interface MoreAppInfo$HtmlReqOrBuilder extends MessageOrBuilder
 {
 }

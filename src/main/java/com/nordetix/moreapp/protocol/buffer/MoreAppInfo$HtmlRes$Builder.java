@@ -29,12 +29,12 @@ public final class MoreAppInfo$HtmlRes$Builder extends GeneratedMessage.Builder<
   MoreAppInfo$HtmlRes$Builder(Object parent) {
   }
 
-  static MoreAppInfo$HtmlRes$Builder l() {
+  static MoreAppInfo$HtmlRes$Builder create() {
     return new MoreAppInfo$HtmlRes$Builder();
   }
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MoreAppInfo.p.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlRes.class, MoreAppInfo$HtmlRes$Builder.class);
+    return MoreAppInfo.internal_static_com_nordetix_moreapp_protocol_buffer_HtmlRes_fieldAccessorTable.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlRes.class, MoreAppInfo$HtmlRes$Builder.class);
   }
 
   public MoreAppInfo$HtmlRes getDefaultInstanceForType() {
@@ -64,7 +64,7 @@ public final class MoreAppInfo$HtmlRes$Builder extends GeneratedMessage.Builder<
   /**
    * Takes over the fields present in other, and its unknown fields.
    */
-  public MoreAppInfo$HtmlRes$Builder a(MoreAppInfo$HtmlRes other) {
+  public MoreAppInfo$HtmlRes$Builder mergeFrom(MoreAppInfo$HtmlRes other) {
     if (other == MoreAppInfo$HtmlRes.getDefaultInstance()) {
       return this;
     }

@@ -132,11 +132,11 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return MoreAppInfo.o;
+    return MoreAppInfo.internal_static_com_nordetix_moreapp_protocol_buffer_HtmlRes_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MoreAppInfo.p.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlRes.class, MoreAppInfo$HtmlRes$Builder.class);
+    return MoreAppInfo.internal_static_com_nordetix_moreapp_protocol_buffer_HtmlRes_fieldAccessorTable.ensureFieldAccessorsInitialized(MoreAppInfo$HtmlRes.class, MoreAppInfo$HtmlRes$Builder.class);
   }
 
   public Parser<MoreAppInfo$HtmlRes> getParserForType() {
@@ -165,7 +165,7 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   public String getMess()
   {
     Object ref = this.mess_;
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
@@ -182,7 +182,7 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   public ByteString getMessBytes()
   {
     Object ref = this.mess_;
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       ByteString b = ByteString.copyFromUtf8((String)ref);
       this.mess_ = b;
       return b;
@@ -198,7 +198,7 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   public String getUrl()
   {
     Object ref = this.url_;
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
@@ -212,7 +212,7 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   public ByteString getUrlBytes()
   {
     Object ref = this.url_;
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       ByteString b = ByteString.copyFromUtf8((String)ref);
       this.url_ = b;
       return b;
@@ -231,7 +231,7 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   public String getLen()
   {
     Object ref = this.len_;
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
@@ -245,7 +245,7 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   public ByteString getLenBytes()
   {
     Object ref = this.len_;
-    if ((ref instanceof String)) {
+    if (ref instanceof String) {
       ByteString b = ByteString.copyFromUtf8((String)ref);
       this.len_ = b;
       return b;
@@ -417,20 +417,19 @@ public final class MoreAppInfo$HtmlRes extends GeneratedMessage
   }
 
   public static MoreAppInfo$HtmlRes$Builder newBuilder() {
-    return MoreAppInfo$HtmlRes$Builder.l();
+    return MoreAppInfo$HtmlRes$Builder.create();
   }
   public MoreAppInfo$HtmlRes$Builder newBuilderForType() {
     return newBuilder(); } 
   public static MoreAppInfo$HtmlRes$Builder newBuilder(MoreAppInfo$HtmlRes prototype) {
-    return newBuilder().a(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   public MoreAppInfo$HtmlRes$Builder toBuilder() {
     return newBuilder(this);
   }
 
   protected MoreAppInfo$HtmlRes$Builder newBuilderForType(BuilderParent parent) {
-    MoreAppInfo$HtmlRes$Builder builder = new MoreAppInfo$HtmlRes$Builder(parent);
-    return builder;
+    return new MoreAppInfo$HtmlRes$Builder(parent);
   }
 
   /**

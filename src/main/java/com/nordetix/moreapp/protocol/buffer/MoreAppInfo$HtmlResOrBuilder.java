@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors of its own, like MoreAppInfo$HtmlReqOrBuilder.
  */
-public abstract interface MoreAppInfo$HtmlResOrBuilder extends MessageOrBuilder
+public interface MoreAppInfo$HtmlResOrBuilder extends MessageOrBuilder
 {
 }

@@ -15,11 +15,11 @@ public final class MoreAppInfo {
 	static Descriptors.Descriptor internal_static_com_nordetix_moreapp_protocol_buffer_AppRequest_descriptor;
 	static GeneratedMessage.FieldAccessorTable internal_static_com_nordetix_moreapp_protocol_buffer_AppRequest_fieldAccessorTable;
 	// HtmlReq
-	static Descriptors.Descriptor m;
-	static GeneratedMessage.FieldAccessorTable n;
+	static Descriptors.Descriptor internal_static_com_nordetix_moreapp_protocol_buffer_HtmlReq_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_com_nordetix_moreapp_protocol_buffer_HtmlReq_fieldAccessorTable;
 	// HtmlRes
-	static Descriptors.Descriptor o;
-	static GeneratedMessage.FieldAccessorTable p;
+	static Descriptors.Descriptor internal_static_com_nordetix_moreapp_protocol_buffer_HtmlRes_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_com_nordetix_moreapp_protocol_buffer_HtmlRes_fieldAccessorTable;
 
 	private MoreAppInfo() {
 	}
@@ -58,10 +58,14 @@ public final class MoreAppInfo {
 		internal_static_com_nordetix_moreapp_protocol_buffer_AppRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_com_nordetix_moreapp_protocol_buffer_AppRequest_descriptor,
 				new String[] { "Id", "Pack", "Lang", "Num", "Type" });
-		m = descriptor.getMessageTypes().get(1);
-		n = new GeneratedMessage.FieldAccessorTable(m, new String[] { "Aid", "Plat", "Lang", "Ver", "State" });
-		o = descriptor.getMessageTypes().get(2);
-		p = new GeneratedMessage.FieldAccessorTable(o, new String[] { "Stat", "Mess", "Url", "Len", "Max" });
+		internal_static_com_nordetix_moreapp_protocol_buffer_HtmlReq_descriptor = descriptor.getMessageTypes().get(1);
+		internal_static_com_nordetix_moreapp_protocol_buffer_HtmlReq_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+				internal_static_com_nordetix_moreapp_protocol_buffer_HtmlReq_descriptor,
+				new String[] { "Aid", "Plat", "Lang", "Ver", "State" });
+		internal_static_com_nordetix_moreapp_protocol_buffer_HtmlRes_descriptor = descriptor.getMessageTypes().get(2);
+		internal_static_com_nordetix_moreapp_protocol_buffer_HtmlRes_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+				internal_static_com_nordetix_moreapp_protocol_buffer_HtmlRes_descriptor,
+				new String[] { "Stat", "Mess", "Url", "Len", "Max" });
 	}
 
 	private static FieldDescriptorProto field(String name, int number, FieldDescriptorProto.Type type, boolean required) {
