@@ -5,7 +5,7 @@ package com.google.android.gms.internal;
  * lives on that owner, so two calls sharing one owner at the same time would overwrite each
  * other's intermediate values.
  */
-final class zzai$zzc implements zzai$zza {
+final class zzai$zzc implements BlockProcessor {
     /**
      * The instance whose fields every step reads and writes. It is set once in the constructor and
      * never replaced.
@@ -29,7 +29,7 @@ final class zzai$zzc implements zzai$zza {
      * different state.
      */
     @Override
-    public void a(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // With zzjZ = 0b1010 and zzjJ = 0b1100, these four steps give zzlj = 0b1000, zzkP =
         // 0b0100, zzks = 0b1000 and zzkG = 0b1110. All four are taken before zzjR is mixed in.
         this.a.zzlj = this.a.zzjZ & this.a.zzjJ;

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal;
 
 /**
- * Each call of a(...) rewrites a large set of fields on the shared zzai instance in place. Results
+ * Each call of process rewrites a large set of fields on the shared zzai instance in place. Results
  * are left in those fields, not returned.
  */
 final class zzai$zzd
-  implements zzai$zza
+  implements BlockProcessor
 {
   /**
    * This is the one state object that every call reads and writes. It is never reassigned, so all
@@ -14,8 +14,8 @@ final class zzai$zzd
   final zzai a;
   
   /**
-   * Only the reference is stored, so changes made by a(...) are visible to every other holder of
-   * state. A null here is not rejected until the first field access in a(...) throws
+   * Only the reference is stored, so changes made by process are visible to every other holder of
+   * state. A null here is not rejected until the first field access in process throws
    * NullPointerException.
    */
   zzai$zzd(zzai state)
@@ -25,7 +25,7 @@ final class zzai$zzd
   
   // Mixes the state's words through a fixed sequence of bitwise operations; both arguments are unused.
   @Override
-  public void a(byte[] input, byte[] output)
+  public void process(byte[] input, byte[] output)
   {
     // Every step uses only &, | and ^ on the fields, with no shifts, arithmetic or indexing. Bit k
     // of each result depends only on bit k of the inputs, so nothing carries between bits and no

@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  * multiplies, so bit k of every result depends only on bit k of the values it reads. That means
  * there is no carry, no overflow, and no dependence on whether a field is int or long.
  */
-final class zzai$zzf implements zzai$zza {
+final class zzai$zzf implements BlockProcessor {
     /**
      * The state is held by reference and written directly. Any other holder of the same zzai sees
      * every change. Nothing here locks, so a call must not overlap with other code that touches
@@ -16,7 +16,7 @@ final class zzai$zzf implements zzai$zza {
 
     /**
      * There is no null check here. A null state only fails, with NullPointerException, at the
-     * first field access in a().
+     * first field access in process().
      */
     zzai$zzf(zzai state) {
         this.a = state;
@@ -24,7 +24,7 @@ final class zzai$zzf implements zzai$zza {
 
     // One fixed round of bitwise mixing over the shared state; the arguments are not used.
     @Override
-    public void a(byte[] data, byte[] out) {
+    public void process(byte[] data, byte[] out) {
         // Fields such as zzls, zzjB and zzlU are read before this round assigns them. Their values
         // therefore come from the state as earlier code left it, and each call starts from
         // whatever the previous one wrote. Since data and out are never touched, null or empty

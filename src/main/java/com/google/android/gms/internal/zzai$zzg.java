@@ -8,7 +8,7 @@ package com.google.android.gms.internal;
  * and zzlW, zzjK and zzjk, zzkm and zzkM, zzlL and zzll, zzkR and zzkr, and several other pairs
  * are distinct fields.
  */
-final class zzai$zzg implements zzai$zza {
+final class zzai$zzg implements BlockProcessor {
     /**
      * This is the caller's object, not a copy, so every write below lands in that zzai instance.
      */
@@ -29,7 +29,7 @@ final class zzai$zzg implements zzai$zza {
      * written a few lines earlier.
      */
     @Override
-    public void a(byte[] state, byte[] key) {
+    public void process(byte[] state, byte[] key) {
         // `x ^ -1` flips every bit of x, because -1 has all bits set, so `p & (q ^ -1)` keeps the
         // bits of p that are clear in q. In the low four bits, zzjF = 1100 and zzjV = 1010 give
         // 0100.

@@ -5,7 +5,7 @@ package com.google.android.gms.internal;
  * zzai, so the result depends only on those fields at entry, and every change stays in the outer
  * object after the call.
  */
-final class zzai$zzh implements zzai$zza {
+final class zzai$zzh implements BlockProcessor {
     final zzai a;
 
     zzai$zzh(zzai outer) {
@@ -14,7 +14,7 @@ final class zzai$zzh implements zzai$zza {
 
     // Bit-sliced mixing round over the outer state words; the byte arrays are not read.
     @Override
-    public void a(byte[] data, byte[] result) {
+    public void process(byte[] data, byte[] result) {
         // Every step is a bitwise AND, OR or XOR, and x ^ -1 is the complement ~x, because -1 has
         // every bit set (an int -1 widened to long also has every bit set). There are no shifts or
         // additions, so bit i of each result depends only on bit i of its inputs, and nothing can

@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  * step reads values that earlier steps just wrote, so the sequence assumes nothing else changes
  * these fields while a call runs.
  */
-final class zzai$zzj implements zzai$zza {
+final class zzai$zzj implements BlockProcessor {
     /**
      * This method never writes zzlH, zzlV, zzjk, zzjs, zzlE, zzma, zzlB, zzjR, zzjK, zzjg, zzkg,
      * zzjW, zzjm, zzje, zzlw, zzkm, zzjy, zzlg, zzjw, zzkl, zzjH, zzjl or zzlM. Through this
@@ -23,7 +23,7 @@ final class zzai$zzj implements zzai$zza {
 
     // Fixed sequence of bitwise AND/OR/XOR steps over the shared state fields; both arguments are ignored.
     @Override
-    public void a(byte[] buffer, byte[] block) {
+    public void process(byte[] buffer, byte[] block) {
         // Each call starts from whatever the previous call left in the shared fields. zzjG, zzjC,
         // zzjQ, zzjz, zzlu and many others are XORed into themselves, so a second call continues
         // from the first call's results rather than repeating them. Neither array is ever touched,

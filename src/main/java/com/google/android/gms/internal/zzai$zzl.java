@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  * Nothing here synchronizes, so the steps assume no other code touches those fields while they
  * run.
  */
-final class zzai$zzl implements zzai$zza {
+final class zzai$zzl implements BlockProcessor {
     /**
      * Final, so each instance stays bound to one zzai for its whole life.
      */
@@ -22,7 +22,7 @@ final class zzai$zzl implements zzai$zza {
 
     // Mixes the outer object's state words through a fixed sequence of bitwise steps; the arguments are not read.
     @Override
-    public void a(byte[] data, byte[] extra) {
+    public void process(byte[] data, byte[] extra) {
         // Only &, |, ^ and the a & ~b form appear here, with no shifts, arithmetic or rotation. So
         // bit i of every result depends only on bit i of the inputs, and each bit position runs as
         // its own independent circuit. Fields double as scratch registers, so each read gets

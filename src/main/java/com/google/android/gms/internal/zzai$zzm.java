@@ -5,15 +5,15 @@ package com.google.android.gms.internal;
  * no state of its own, so two instances built on the same zzai act on the same fields. The result
  * of a call depends on every field value left there by earlier calls.
  */
-final class zzai$zzm implements zzai$zza {
+final class zzai$zzm implements BlockProcessor {
     /**
-     * Set once in the constructor and never reassigned, so every step in a() reads and writes this
+     * Set once in the constructor and never reassigned, so every step in process reads and writes this
      * one object.
      */
     final zzai a;
 
     /**
-     * The state is stored as given, with no null check. A null here only shows up when a() first
+     * The state is stored as given, with no null check. A null here only shows up when process first
      * dereferences it and throws NullPointerException.
      */
     zzai$zzm(zzai state) {
@@ -22,7 +22,7 @@ final class zzai$zzm implements zzai$zza {
 
     // One round of bitwise mixing over the outer instance's state words; the byte arrays are not read.
     @Override
-    public void a(byte[] first, byte[] second) {
+    public void process(byte[] first, byte[] second) {
         // Every step uses only &, | and ^, with no shifts or arithmetic. So bit i of each result
         // depends only on bit i of the values read, nothing can overflow, and each bit position
         // goes through the same sequence independently. The pattern x ^ -1 is bitwise NOT, because

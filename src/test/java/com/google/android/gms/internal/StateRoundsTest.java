@@ -63,11 +63,7 @@ public class StateRoundsTest {
             fields[i].setLong(state, words[i]);
         }
         Object processor = constructor.newInstance(state);
-        if (processor instanceof BlockProcessor) {
-            ((BlockProcessor) processor).process(null, null);
-        } else {
-            ((zzai$zza) processor).a(null, null);
-        }
+        ((BlockProcessor) processor).process(null, null);
         long[] result = new long[fields.length];
         for (int i = 0; i < fields.length; i++) {
             result[i] = fields[i].getLong(state);
