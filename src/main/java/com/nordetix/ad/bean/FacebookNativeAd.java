@@ -210,11 +210,11 @@ public class FacebookNativeAd extends Ad {
         private void attachAdChoices(View adView) {
             // Layouts without the AdChoices container get no AdChoices view. The container is
             // emptied first, so rebinding does not stack copies.
-            ViewGroup findViewById = (ViewGroup) adView.findViewById(R$id.facebook_native_ad_choices_container);
-            if (findViewById != null) {
+            ViewGroup adChoicesContainer = (ViewGroup) adView.findViewById(R$id.facebook_native_ad_choices_container);
+            if (adChoicesContainer != null) {
                 AdChoicesView adChoicesView = new AdChoicesView(adView.getContext(), nativeAd, true);
-                findViewById.removeAllViews();
-                findViewById.addView(adChoicesView);
+                adChoicesContainer.removeAllViews();
+                adChoicesContainer.addView(adChoicesView);
             }
         }
 
@@ -275,7 +275,7 @@ public class FacebookNativeAd extends Ad {
                 // swap happens only once per view.
                 if (!(adCover instanceof com.facebook.ads.MediaView)) {
                     final int id = adCover.getId();
-                    final ViewGroup.LayoutParams l = adCover.getLayoutParams();
+                    final ViewGroup.LayoutParams layoutParams = adCover.getLayoutParams();
                     final ViewGroup parentView = (ViewGroup) adCover.getParent();
                     int indexOfChild = indexOfChild(parentView, adCover);
 
@@ -286,7 +286,7 @@ public class FacebookNativeAd extends Ad {
 
                         com.facebook.ads.MediaView mediaView = new com.facebook.ads.MediaView(adView.getContext());
 
-                        mediaView.setLayoutParams(l);
+                        mediaView.setLayoutParams(layoutParams);
                         mediaView.setId(id);
                         parentView.addView(mediaView, indexOfChild);
                         adCover = mediaView;

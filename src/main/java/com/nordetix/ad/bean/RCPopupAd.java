@@ -19,7 +19,7 @@ public class RCPopupAd extends Ad implements DialogInterface.OnCancelListener, D
     Context context;
     AndroidApp app;
 
-    private RCPopupAd.LoadPopupAppTask loadTask;
+    private LoadPopupAppTask loadTask;
     AdListener listener;
     boolean destroyed;
 

@@ -19,8 +19,8 @@ public class FacebookAdOptimizeTool$Builder {
 
 
     public FacebookAdOptimizeTool$Builder(Context context, String name) {
-        // Mode 0 is Context.MODE_PRIVATE. Tools built with the same name share their counts.
-        this.prefs = context.getSharedPreferences(name, 0);
+        // Tools built with the same name share their counts.
+        this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public FacebookAdOptimizeTool$Builder setPendingTimeout(long timeout) {

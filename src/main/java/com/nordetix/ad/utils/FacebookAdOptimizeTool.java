@@ -254,7 +254,7 @@ public class FacebookAdOptimizeTool {
      * @return
      */
     private long getOneDayStartTime() {
-        return prefs.getLong("one_day_start_time", 0l);
+        return prefs.getLong("one_day_start_time", 0L);
     }
 
 }

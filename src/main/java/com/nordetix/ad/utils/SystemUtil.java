@@ -16,17 +16,13 @@ public class SystemUtil {
         WindowManager wm = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
-        @SuppressWarnings("deprecation")
-        float displayWidth = display.getWidth();
-        @SuppressWarnings("deprecation")
-        float displayHeight = display.getHeight();
 
-        DisplayMetrics metricsA = new DisplayMetrics();
-        display.getMetrics(metricsA);
-        float widthDpi = metricsA.xdpi;
-        float heightDpi = metricsA.ydpi;
-        float width = metricsA.widthPixels;
-        float height = metricsA.heightPixels;
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        float widthDpi = metrics.xdpi;
+        float heightDpi = metrics.ydpi;
+        float width = metrics.widthPixels;
+        float height = metrics.heightPixels;
 
         // xdpi and ydpi are used separately because physical density can differ per axis.
         float widthInches = width / widthDpi;

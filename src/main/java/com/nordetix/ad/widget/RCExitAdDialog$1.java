@@ -44,7 +44,7 @@ class RCExitAdDialog$1 implements NativeAdListener {
    }
 
    @Override
-   public void onAdFailedToLoad(int i) {
+   public void onAdFailedToLoad(int errorCode) {
    }
 
    @Override

@@ -97,7 +97,7 @@ public class RCExitAdDialog extends Dialog implements View.OnClickListener {
         } else if (v.getId() == R$id.tv_exit) {
             // Exit does not dismiss the dialog; the listener must close it or finish the screen.
             if (exitClickListener != null) {
-                exitClickListener.onExitClick(RCExitAdDialog.this);
+                exitClickListener.onExitClick(this);
             }
         }
     }

@@ -10,8 +10,8 @@ class SmartBannerLayout$AdViewBuilder$1 extends AdListener {
    }
 
    @Override
-   public void onAdFailedToLoad(int i) {
-      super.onAdFailedToLoad(i);
+   public void onAdFailedToLoad(int errorCode) {
+      super.onAdFailedToLoad(errorCode);
    }
 
    /**

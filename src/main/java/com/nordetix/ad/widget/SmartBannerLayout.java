@@ -52,7 +52,7 @@ public class SmartBannerLayout extends LinearLayout {
             readStyleAttributes(context, attrs);
         }
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences("nocrop_addata", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("nocrop_addata", Context.MODE_PRIVATE);
         // Any positive consum_data in "nocrop_addata" leaves the layout empty and loads no ad.
         if (sharedPreferences.getInt("consum_data", 0) > 0) {//禁止消耗流量，不加载广告
             return;

@@ -139,7 +139,7 @@ public class SmartNativeBannerLayout extends FrameLayout {
         String screenWidth = RCAppUtils.getScreenSize(context).split("\\*")[1];
         if(!TextUtils.isEmpty(screenWidth) && Integer.parseInt(screenWidth)<=320){
             disabled = true;
-            setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+            setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0));
             return;
         }
         this.context = context;
