@@ -39,7 +39,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
     private int pageBackgroundRes;
     private int itemBackgroundRes;
     private int finishAnimRes;
-    private int appNameColorRes;
+    private int appNameRes;
     private int appDescRes;
 
     private int[] appNameColors;
@@ -91,7 +91,7 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
         TypedArray ta = theme.obtainStyledAttributes(R$styleable.AndroidAppList);
         // Attributes the theme doesn't define come back as 0.
         appDescRes = ta.getResourceId(R$styleable.AndroidAppList_appDesc, 0);
-        appNameColorRes = ta.getResourceId(R$styleable.AndroidAppList_appName, 0);
+        appNameRes = ta.getResourceId(R$styleable.AndroidAppList_appName, 0);
         finishAnimRes = ta.getResourceId(R$styleable.AndroidAppList_finishAnim,0);
         itemBackgroundRes = ta.getResourceId(R$styleable.AndroidAppList_itemBackground,0);
         pageBackgroundRes = ta.getResourceId(R$styleable.AndroidAppList_pageBackground,0);
@@ -137,11 +137,11 @@ public class AndroidApplicationsActivity extends Activity implements AdapterView
     }
 
     @Override
-    public void onAppsLoaded(List<? extends AppInfo> mData, boolean appFromDB, String lastError) {
-        // Reorders mData in place, so the list must be modifiable.
-        moveInstalledToEnd((List<AndroidApp>) mData);
-        appsAdapter = new AndroidAppsAdapter(this, (List<AndroidApp>) mData);
-        appsAdapter.setStyleResources(appNameColorRes,appDescRes,itemBackgroundRes);
+    public void onAppsLoaded(List<? extends AppInfo> loadedApps, boolean appFromDB, String lastError) {
+        // Reorders loadedApps in place, so the list must be modifiable.
+        moveInstalledToEnd((List<AndroidApp>) loadedApps);
+        appsAdapter = new AndroidAppsAdapter(this, (List<AndroidApp>) loadedApps);
+        appsAdapter.setStyleResources(appNameRes,appDescRes,itemBackgroundRes);
         appsAdapter.setAppNameColors(appNameColors);
         listView.setAdapter(appsAdapter);
         RCAppsKeeper.resetShowedState(getApplicationContext());

@@ -120,8 +120,8 @@ public class LoadAndroidAppTask implements MoreAppsLoadingCallbacks {
 					DatabaseHelper.getDatabase(context).saveApps(androidApps);
 					final boolean hasNewApps = hasNewApps(cachedApps, androidApps);
 					if (hasNewApps) {
-						final boolean hasLastAdApp = RCAppsKeeper.isAppCountChanged(context);
-						final boolean isAppCountChanged = hasLastAdApp ? true : (androidApps.size() != cachedApps.size());
+						final boolean wasAppCountChanged = RCAppsKeeper.isAppCountChanged(context);
+						final boolean isAppCountChanged = wasAppCountChanged || androidApps.size() != cachedApps.size();
 						RCAppsKeeper.setLastAdAppId(context, 0);
 						RCAppsKeeper.setAppCountChanged(context, isAppCountChanged);
 						publishProgress(androidApps);
@@ -141,8 +141,8 @@ public class LoadAndroidAppTask implements MoreAppsLoadingCallbacks {
 				boolean findItem = false;
 				for (int j = 0; j < cachedApps.size(); j++) {
 
-					final AndroidApp e = cachedApps.get(j);
-					if (e.getAppId() == app.getAppId()) {
+					final AndroidApp cachedApp = cachedApps.get(j);
+					if (cachedApp.getAppId() == app.getAppId()) {
 						findItem = true;
 						break;
 					}
@@ -197,10 +197,10 @@ public class LoadAndroidAppTask implements MoreAppsLoadingCallbacks {
 		}
 
 		private void preloadImages(List<AndroidApp> apps) {
-			DisplayImageOptions showImageForEmpty = new DisplayImageOptions.Builder().cacheOnDisc(true).build();
+			DisplayImageOptions discCacheOptions = new DisplayImageOptions.Builder().cacheOnDisc(true).build();
 			for (AndroidApp app : apps) {
-				ImageLoader.getInstance().loadImage(app.getIconUrl(), showImageForEmpty, null);
-				ImageLoader.getInstance().loadImage(app.getDetailUrl(), showImageForEmpty, null);
+				ImageLoader.getInstance().loadImage(app.getIconUrl(), discCacheOptions, null);
+				ImageLoader.getInstance().loadImage(app.getDetailUrl(), discCacheOptions, null);
 			}
 		}
 

@@ -70,8 +70,7 @@ public class DatabaseHelper {
 		// This sets cachedApp only if it is still empty; the app returned is picked fresh either
 		// way.
 		loadAds(context, apps, adId);
-		AndroidApp app=AndroidAppUtils.selectApp(context, adId, apps, true, null);
-		return app;
+		return AndroidAppUtils.selectApp(context, adId, apps, true, null);
 	}
 	
 	

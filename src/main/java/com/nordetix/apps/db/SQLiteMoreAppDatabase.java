@@ -105,8 +105,7 @@ public class SQLiteMoreAppDatabase implements MoreAppDatabase {
 		int state = cursor.getInt(cursor.getColumnIndex("state"));
 		String downloadUrl = cursor.getString(cursor.getColumnIndex("download_url"));
 		// The argument order follows the AndroidApp constructor, not the column order.
-		AndroidApp app = new AndroidApp(appId, name, appPackage, iconUrl, detailUrl, desc, level, price, commentCount, cate,state,downloadUrl);
-		return app;
+		return new AndroidApp(appId, name, appPackage, iconUrl, detailUrl, desc, level, price, commentCount, cate,state,downloadUrl);
 	}
 
 	public boolean isOpen() {

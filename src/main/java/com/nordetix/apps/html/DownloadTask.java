@@ -92,12 +92,10 @@ class DownloadTask implements Runnable {
 		if (!isCancelled()) {
 			Message msg = downloader.mHandler.obtainMessage();
 			if (succeed) {
-				// These values must match MSG_WHAT_LOADED and MSG_WHAT_LOADED_FAIL in the
-				// downloader.
-				msg.what = 1000;
+				msg.what = MoreAppHtmlDownloader.MSG_WHAT_LOADED;
 				msg.obj = filePath;
 			} else {
-				msg.what = 1001;
+				msg.what = MoreAppHtmlDownloader.MSG_WHAT_LOADED_FAIL;
 			}
 			downloader.mHandler.sendMessage(msg);
 			downloader.setDownloading(false);
@@ -115,9 +113,8 @@ class DownloadTask implements Runnable {
 	private boolean downloadToFile(String url) {
 		HttpURLConnection conn = null;
 		try {
-			URL mUrl = new URL(url);
-			conn = (HttpURLConnection) mUrl.openConnection();
-			conn.setConnectTimeout(10000);
+			conn = (HttpURLConnection) new URL(url).openConnection();
+			conn.setConnectTimeout(MoreAppHtmlDownloader.CONN_TIME_OUT);
 			conn.setReadTimeout(10000);
 			InputStream inputStream = conn.getInputStream();
 			byte[] htmlBytes = readStream(inputStream);

@@ -50,29 +50,28 @@ class ImageLoadTask implements Runnable {
 
 	private void notifyResult(boolean succeed) {
 		Message msg = loader.mHandler.obtainMessage();
-		ImageLoaded obj = new ImageLoaded(loader);
-		obj.url = this.url;
+		ImageLoaded result = new ImageLoaded(loader);
+		result.url = this.url;
 		if (succeed) {
 			msg.what = 1000;
-			obj.filePath = filePath;
+			result.filePath = filePath;
 		} else {
 			// A failure message carries the url with filePath left null.
 			msg.what = 1001;
 		}
-		msg.obj = obj;
+		msg.obj = result;
 		loader.mHandler.sendMessage(msg);
 	}
 
 	private boolean downloadImage(String url) {
 		HttpURLConnection conn = null;
 		try {
-			URL mUrl = new URL(this.url);
-			conn = (HttpURLConnection) mUrl.openConnection();
+			conn = (HttpURLConnection) new URL(this.url).openConnection();
 			conn.setConnectTimeout(10000);
 			conn.setReadTimeout(10000);
 			InputStream inputStream = conn.getInputStream();
-			byte[] bs = readStream(inputStream);
-			writeFile(bs, filePath);
+			byte[] imageBytes = readStream(inputStream);
+			writeFile(imageBytes, filePath);
 			if (new File(filePath).exists()) {
 				return true;
 			}
@@ -88,14 +87,14 @@ class ImageLoadTask implements Runnable {
 		return false;
 	}
 
-	private void writeFile(byte[] htmlBytes, String filePath) throws IOException {
+	private void writeFile(byte[] imageBytes, String filePath) throws IOException {
 		// If createDir returns false, the IOException turns this load into a failure message.
 		if (!loader.createDir()) {
 			throw new IOException();
 		}
 		FileOutputStream fos = new FileOutputStream(new File(filePath));
 		try {
-			fos.write(htmlBytes);
+			fos.write(imageBytes);
 			fos.flush();
 		} finally {
 			fos.close();

@@ -13,9 +13,9 @@ import java.io.File;
  */
 public class MoreAppHtmlDownloader {
 
-	private static final int CONN_TIME_OUT = 10000;
-	private static final int MSG_WHAT_LOADED = 1000;
-	private static final int MSG_WHAT_LOADED_FAIL = 1001;
+	static final int CONN_TIME_OUT = 10000;
+	static final int MSG_WHAT_LOADED = 1000;
+	static final int MSG_WHAT_LOADED_FAIL = 1001;
 
 	private static MoreAppHtmlDownloader mInstance;
 	

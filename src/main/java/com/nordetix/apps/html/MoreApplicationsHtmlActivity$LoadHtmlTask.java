@@ -15,15 +15,15 @@ class MoreApplicationsHtmlActivity$LoadHtmlTask extends AsyncTask {
     final MoreApplicationsHtmlActivity activity;
 
     @Override
-    protected Object doInBackground(Object obj[])
+    protected Object doInBackground(Object params[])
     {
-        return fetchHtmlInfo((Void[])obj);
+        return fetchHtmlInfo((Void[])params);
     }
 
     @Override
-    protected void onPostExecute(Object obj)
+    protected void onPostExecute(Object result)
     {
-        handleHtmlResult((MoreAppHtml)obj);
+        handleHtmlResult((MoreAppHtml)result);
     }
 
     MoreApplicationsHtmlActivity$LoadHtmlTask(MoreApplicationsHtmlActivity activity)
@@ -32,7 +32,7 @@ class MoreApplicationsHtmlActivity$LoadHtmlTask extends AsyncTask {
         this.activity = activity;
     }
 
-    protected MoreAppHtml fetchHtmlInfo(Void avoid[])
+    protected MoreAppHtml fetchHtmlInfo(Void params[])
     {
         try
         {
@@ -43,8 +43,8 @@ class MoreApplicationsHtmlActivity$LoadHtmlTask extends AsyncTask {
             if(stat == 10000)
             {
                 String url = res.getUrl();
-                long l = Long.parseLong(res.getLen());
-                return new MoreAppHtml(url, l);
+                long size = Long.parseLong(res.getLen());
+                return new MoreAppHtml(url, size);
             }
         }
         catch(Exception e)
@@ -64,7 +64,7 @@ class MoreApplicationsHtmlActivity$LoadHtmlTask extends AsyncTask {
         } else
         {
             activity.dismissLoadingDialog();
-            Toast.makeText(activity.getApplicationContext(), R$string.rc_apps_more_app_load_fail, 0).show();
+            Toast.makeText(activity.getApplicationContext(), R$string.rc_apps_more_app_load_fail, Toast.LENGTH_SHORT).show();
         }
     }
 }

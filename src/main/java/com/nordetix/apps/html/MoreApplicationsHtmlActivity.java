@@ -26,7 +26,7 @@ public class MoreApplicationsHtmlActivity extends Activity implements MoreAppHtm
 	private static final String JS_INTERFACE_NAME = "more_js_inf";
 	private static final int MAX_FAILED_TIME = 2;
 	private int failedTime = 0;
-	private MoreApplicationsHtmlActivity$LoadHtmlTask mloadTask;
+	private MoreApplicationsHtmlActivity$LoadHtmlTask mLoadTask;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,21 +47,21 @@ public class MoreApplicationsHtmlActivity extends Activity implements MoreAppHtm
 	}
 
 	private void startLoadMoreAppHtmlUrl() {
-		mloadTask = new MoreApplicationsHtmlActivity$LoadHtmlTask(this);
-		mloadTask.execute(new Void[0]);
+		mLoadTask = new MoreApplicationsHtmlActivity$LoadHtmlTask(this);
+		mLoadTask.execute(new Void[0]);
 	}
 
 	@SuppressLint({ "JavascriptInterface", "SetJavaScriptEnabled" })
 	private void initView() {
 		mWebView = (WebView) findViewById(R$id.wb_moreapp);
-		WebSettings mWebSettings = mWebView.getSettings();
-		mWebSettings.setJavaScriptEnabled(true);
-		mWebSettings.setBuiltInZoomControls(false);
-		mWebSettings.setSupportZoom(false);
-		mWebSettings.setSaveFormData(false);
-		mWebSettings.setLoadWithOverviewMode(true);
-		mWebSettings.setUseWideViewPort(true);
-		mWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+		WebSettings webSettings = mWebView.getSettings();
+		webSettings.setJavaScriptEnabled(true);
+		webSettings.setBuiltInZoomControls(false);
+		webSettings.setSupportZoom(false);
+		webSettings.setSaveFormData(false);
+		webSettings.setLoadWithOverviewMode(true);
+		webSettings.setUseWideViewPort(true);
+		webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 		mWebView.setHapticFeedbackEnabled(false);
 
 	}
@@ -120,8 +120,8 @@ public class MoreApplicationsHtmlActivity extends Activity implements MoreAppHtm
 	protected void onDestroy() {
 		super.onDestroy();
 		try {
-			if (mloadTask != null && mloadTask.getStatus() == AsyncTask.Status.RUNNING) {
-				mloadTask.cancel(true);
+			if (mLoadTask != null && mLoadTask.getStatus() == AsyncTask.Status.RUNNING) {
+				mLoadTask.cancel(true);
 			}
 			mWebView.stopLoading();
 			MoreAppHtmlDownloader.getInstance().removeHtmlDownloadingListener();

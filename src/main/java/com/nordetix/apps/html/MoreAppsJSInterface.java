@@ -65,31 +65,31 @@ public class MoreAppsJSInterface implements ImageLoadingListener {
 			if (info != null) {
 				return true;
 			}
-		} catch (PackageManager.NameNotFoundException e1) {
-			e1.printStackTrace();
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
 		}
 		return false;
 	}
 
 	@JavascriptInterface
-	public void startApplication(String applicationid) {
-		RCAppUtils.startApplication(mContext, applicationid, mGAMoreAppParams);
+	public void startApplication(String packageName) {
+		RCAppUtils.startApplication(mContext, packageName, mGAMoreAppParams);
 	}
 
     @JavascriptInterface
-    public void startApplication(String applicationid, String pos) {
-		int apkPos = -1;
+    public void startApplication(String packageName, String appId) {
+		int clickedAppId = -1;
 		try {
-			apkPos = Integer.parseInt(pos);
+			clickedAppId = Integer.parseInt(appId);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Intent intent = checkAppInstalled(applicationid) ? mPackageManager.getLaunchIntentForPackage(applicationid) : null;
+		Intent intent = checkAppInstalled(packageName) ? mPackageManager.getLaunchIntentForPackage(packageName) : null;
 		if (intent != null) {
 			mContext.startActivity(intent);
 		} else {
-			RCAppUtils.openGooglePlay(mContext, applicationid, mGAMoreAppParams);
-			RCThreadPool.getInstance().execute(new MoreAppClickLogTask(mContext, apkPos, 1));
+			RCAppUtils.openGooglePlay(mContext, packageName, mGAMoreAppParams);
+			RCThreadPool.getInstance().execute(new MoreAppClickLogTask(mContext, clickedAppId, 1));
 		}
 	}
 
@@ -99,13 +99,13 @@ public class MoreAppsJSInterface implements ImageLoadingListener {
 	@JavascriptInterface
 	public void getImagePath(String imageUrls, String elementIds) {
 		Log.e("jsinterface", "js call java");
-		String[] imageurls = imageUrls.split("\\|");
+		String[] urls = imageUrls.split("\\|");
 		String[] ids = elementIds.split("\\|");
 		MoreAppImageLoader loader = MoreAppImageLoader.getInstance();
 		loader.addImageLoadingListener(this);
-		for (int i = 0; i < imageurls.length; i++) {
+		for (int i = 0; i < urls.length; i++) {
 			String id = ids[i];
-			String imageUrl = imageurls[i];
+			String imageUrl = urls[i];
 			mImageDivs.put(imageUrl, id);
 			loader.loadImage(imageUrl);
 		}
